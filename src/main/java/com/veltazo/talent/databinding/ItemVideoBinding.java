@@ -1,0 +1,229 @@
+package com.veltazo.talent.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.veltazo.talent.R;
+
+public final class ItemVideoBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView action;
+
+  @NonNull
+  public final LinearLayout alwaysVisibleSpaceFiller;
+
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final AppCompatImageView clockIconMiddle;
+
+  @NonNull
+  public final AppCompatImageView clockIconStart;
+
+  @NonNull
+  public final TextView descriptionText;
+
+  @NonNull
+  public final AppCompatImageView imageButtonOverlay;
+
+  @NonNull
+  public final ConstraintLayout infoPanel;
+
+  @NonNull
+  public final RecyclerView sharesList;
+
+  @NonNull
+  public final ConstraintLayout sharesPanel;
+
+  @NonNull
+  public final AppCompatImageView thumbnail;
+
+  @NonNull
+  public final ConstraintLayout thumbnailPanel;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView videoAvailability;
+
+  @NonNull
+  public final TextView videoLength;
+
+  @NonNull
+  public final TextView videoStatus;
+
+  private ItemVideoBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView action,
+      @NonNull LinearLayout alwaysVisibleSpaceFiller, @NonNull Barrier barrier,
+      @NonNull AppCompatImageView clockIconMiddle, @NonNull AppCompatImageView clockIconStart,
+      @NonNull TextView descriptionText, @NonNull AppCompatImageView imageButtonOverlay,
+      @NonNull ConstraintLayout infoPanel, @NonNull RecyclerView sharesList,
+      @NonNull ConstraintLayout sharesPanel, @NonNull AppCompatImageView thumbnail,
+      @NonNull ConstraintLayout thumbnailPanel, @NonNull TextView titleText,
+      @NonNull TextView videoAvailability, @NonNull TextView videoLength,
+      @NonNull TextView videoStatus) {
+    this.rootView = rootView;
+    this.action = action;
+    this.alwaysVisibleSpaceFiller = alwaysVisibleSpaceFiller;
+    this.barrier = barrier;
+    this.clockIconMiddle = clockIconMiddle;
+    this.clockIconStart = clockIconStart;
+    this.descriptionText = descriptionText;
+    this.imageButtonOverlay = imageButtonOverlay;
+    this.infoPanel = infoPanel;
+    this.sharesList = sharesList;
+    this.sharesPanel = sharesPanel;
+    this.thumbnail = thumbnail;
+    this.thumbnailPanel = thumbnailPanel;
+    this.titleText = titleText;
+    this.videoAvailability = videoAvailability;
+    this.videoLength = videoLength;
+    this.videoStatus = videoStatus;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_video, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemVideoBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action;
+      AppCompatImageView action = ViewBindings.findChildViewById(rootView, id);
+      if (action == null) {
+        break missingId;
+      }
+
+      id = R.id.always_visible_space_filler;
+      LinearLayout alwaysVisibleSpaceFiller = ViewBindings.findChildViewById(rootView, id);
+      if (alwaysVisibleSpaceFiller == null) {
+        break missingId;
+      }
+
+      id = R.id.barrier;
+      Barrier barrier = ViewBindings.findChildViewById(rootView, id);
+      if (barrier == null) {
+        break missingId;
+      }
+
+      id = R.id.clock_icon_middle;
+      AppCompatImageView clockIconMiddle = ViewBindings.findChildViewById(rootView, id);
+      if (clockIconMiddle == null) {
+        break missingId;
+      }
+
+      id = R.id.clock_icon_start;
+      AppCompatImageView clockIconStart = ViewBindings.findChildViewById(rootView, id);
+      if (clockIconStart == null) {
+        break missingId;
+      }
+
+      id = R.id.description_text;
+      TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
+      if (descriptionText == null) {
+        break missingId;
+      }
+
+      id = R.id.image_button_overlay;
+      AppCompatImageView imageButtonOverlay = ViewBindings.findChildViewById(rootView, id);
+      if (imageButtonOverlay == null) {
+        break missingId;
+      }
+
+      id = R.id.info_panel;
+      ConstraintLayout infoPanel = ViewBindings.findChildViewById(rootView, id);
+      if (infoPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.shares_list;
+      RecyclerView sharesList = ViewBindings.findChildViewById(rootView, id);
+      if (sharesList == null) {
+        break missingId;
+      }
+
+      id = R.id.shares_panel;
+      ConstraintLayout sharesPanel = ViewBindings.findChildViewById(rootView, id);
+      if (sharesPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail;
+      AppCompatImageView thumbnail = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnail == null) {
+        break missingId;
+      }
+
+      id = R.id.thumbnail_panel;
+      ConstraintLayout thumbnailPanel = ViewBindings.findChildViewById(rootView, id);
+      if (thumbnailPanel == null) {
+        break missingId;
+      }
+
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      id = R.id.video_availability;
+      TextView videoAvailability = ViewBindings.findChildViewById(rootView, id);
+      if (videoAvailability == null) {
+        break missingId;
+      }
+
+      id = R.id.video_length;
+      TextView videoLength = ViewBindings.findChildViewById(rootView, id);
+      if (videoLength == null) {
+        break missingId;
+      }
+
+      id = R.id.video_status;
+      TextView videoStatus = ViewBindings.findChildViewById(rootView, id);
+      if (videoStatus == null) {
+        break missingId;
+      }
+
+      return new ItemVideoBinding((ConstraintLayout) rootView, action, alwaysVisibleSpaceFiller,
+          barrier, clockIconMiddle, clockIconStart, descriptionText, imageButtonOverlay, infoPanel,
+          sharesList, sharesPanel, thumbnail, thumbnailPanel, titleText, videoAvailability,
+          videoLength, videoStatus);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,7 @@
+package com.veltazo.talent.datasource;
+
+public enum ResultStatus {
+    SUCCESS,
+    FAILED,
+    LOADING
+}

@@ -1,0 +1,132 @@
+package com.veltazo.talent.datasource.source;
+
+import com.veltazo.talent.datasource.Result;
+import com.veltazo.talent.main.common.filters.ContentFilter;
+import com.veltazo.talent.main.publishvideo.content.PublishableContent;
+import com.veltazo.tellyosdk.model.VeltazoFacebookAccount;
+import com.veltazo.tellyosdk.model.VeltazoGif;
+import com.veltazo.tellyosdk.model.VeltazoGifFilter;
+import com.veltazo.tellyosdk.model.VeltazoImage;
+import com.veltazo.tellyosdk.model.VeltazoImageFilter;
+import com.veltazo.tellyosdk.model.VeltazoSocialMediaAccount;
+import com.veltazo.tellyosdk.model.VeltazoTwitterAccount;
+import com.veltazo.tellyosdk.model.VeltazoUserData;
+import com.veltazo.tellyosdk.model.VeltazoVideo;
+import com.veltazo.tellyosdk.model.VeltazoVideoFilter;
+import com.veltazo.tellyosdk.model.VeltazoYoutubeAccount;
+import com.veltazo.tellyosdk.notifications.VeltazoNotificationHandler;
+
+import io.reactivex.rxjava3.core.Flowable;
+
+import java.util.List;
+
+public interface VeltazoRepository {
+
+    void setNotificationHandler(VeltazoNotificationHandler updateNotification);
+
+    void addSideNotificationHandler(VeltazoNotificationHandler notificationHandler);
+
+    void removeSideNotificationHandler(VeltazoNotificationHandler notificationHandler);
+
+    boolean isLoginSessionEstablished();
+
+    void resetLoginSession();
+
+    int getUserId();
+
+    Flowable<Result<String>> login(String email, String password);
+
+    Flowable<Result<String>> magicLogin(String magicToken);
+
+    Flowable<Result<String>> magicRegister(String magicToken, String password);
+
+    Flowable<Result<String>> requestMagicLogin(String email);
+
+    Flowable<Result<String>> requestMagicRegister(String email);
+
+    Flowable<Result<String>> logout();
+
+    Flowable<Result<String>> changeRegion(String newRegion);
+
+    Flowable<Result<String>> verifyCode(String email, String verificationCode);
+
+    Flowable<Result<String>> resendCode(String email);
+
+    Flowable<Result<String>> setupPassword(String email, String verificationCode, String newPassword);
+
+    Flowable<Result<String>> resetPassword(String email);
+
+    Flowable<Result<VeltazoUserData>> getUserData();
+
+    Flowable<Result<List<VeltazoVideo>>> getAvailableVideos(VeltazoVideoFilter veltazoVideoFilter);
+
+    Flowable<Result<String>> shareVideoToAccounts(VeltazoVideo video, List<VeltazoSocialMediaAccount> selectedAccounts);
+
+    Flowable<Result<List<VeltazoImage>>> getAvailableImages(VeltazoImageFilter imageFilter);
+
+    Flowable<Result<String>> shareImageToAccounts(VeltazoImage image, List<VeltazoSocialMediaAccount> selectedAccounts);
+
+    Flowable<Result<List<VeltazoGif>>> getAvailableGifs(VeltazoGifFilter gifFilter);
+
+    Flowable<Result<String>> shareGifToAccounts(VeltazoGif videoToShare, List<VeltazoSocialMediaAccount> selectedAccounts);
+
+    Flowable<Result<String>> getFacebookAuthUrl();
+
+    Flowable<Result<String>> getTwitterAuthUrl();
+
+    Flowable<Result<String>> getYoutubeAuthUrl();
+
+    Flowable<Result<String>> removeFacebookAccount(VeltazoFacebookAccount accountToRemove);
+
+    Flowable<Result<String>> removeTwitterAccount(VeltazoTwitterAccount accountToRemove);
+
+    Flowable<Result<String>> removeYoutubeAccount(VeltazoYoutubeAccount accountToRemove);
+
+    void setHasShareStarted(Boolean hasShareStarted);
+
+    boolean hasShareStarted();
+
+    void saveEditedContent(PublishableContent publishableContent);
+
+    PublishableContent retrieveEditedContent();
+
+    void clearEditedContent();
+
+    void setFilterStart(boolean filterStart);
+
+    boolean getFilterStart();
+
+    void setFilterStartType(String contentTypeString);
+
+    String getFilterStartType();
+
+    void setOfferRegionChangeTarget(String targetRegion);
+
+    String getOfferRegionChangeTarget();
+
+    void setOfferRegionChangeContentType(String contentTypeString);
+
+    String getOfferRegionChangeContentType();
+
+    String getActiveRegion();
+
+    boolean getDidSessionExpire();
+
+    void setDidSessionExpire(boolean didSessionExpire);
+
+    boolean isFilterDeployed();
+
+    void setFilterDeployed(boolean filterDeployed);
+
+    ContentFilter getContentFilter();
+
+    void setContentFilter(ContentFilter videoFilter);
+
+    void setYoutubeNoChannelsDiscovered(boolean youtubeNoChannelsDiscovered);
+
+    boolean getYoutubeNoChannelsDiscovered();
+
+    void setFacebookNoChannelsDiscovered(boolean facebookNoChannelsDiscovered);
+
+    boolean getFacebookNoChannelsDiscovered();
+}

@@ -1,0 +1,6 @@
+package com.veltazo.talent.dialogs;
+
+public interface SingleButtonDialogActionHolder {
+    void onBackgroundClicked();
+    void onButtonClicked();
+}

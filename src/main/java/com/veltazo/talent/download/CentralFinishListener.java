@@ -1,0 +1,5 @@
+package com.veltazo.talent.download;
+
+public interface CentralFinishListener {
+    void callback();
+}

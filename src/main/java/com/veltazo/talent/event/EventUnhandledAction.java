@@ -1,0 +1,5 @@
+package com.veltazo.talent.event;
+
+public interface EventUnhandledAction<T> {
+    void handleContent(T content);
+}

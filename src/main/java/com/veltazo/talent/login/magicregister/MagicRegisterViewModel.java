@@ -1,0 +1,47 @@
+package com.veltazo.talent.login.magicregister;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.veltazo.talent.datasource.source.VeltazoRepository;
+import com.veltazo.talent.event.Event;
+
+import javax.inject.Inject;
+
+public class MagicRegisterViewModel extends ViewModel {
+
+    private MutableLiveData<Event<String>> navigateBackEvent = new MutableLiveData<>();
+    private MutableLiveData<Event<String>> navigateToEmailAppEvent = new MutableLiveData<>();
+    private String email = "";
+    private VeltazoRepository repository;
+
+    @Inject
+    public MagicRegisterViewModel(VeltazoRepository repository) {
+        this.repository = repository;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+    public void back() {
+        navigateBackEvent.setValue(new Event<>("back"));
+    }
+
+    public void requestEmailApp() {
+        navigateToEmailAppEvent.postValue(new Event<>("email"));
+    }
+
+    public void noEmailFound() {
+        back();
+    }
+
+    public LiveData<Event<String>> getNavigateBackEvent() {
+        return navigateBackEvent;
+    }
+
+    public LiveData<Event<String>> getNavigateToEmailAppEvent() {
+        return navigateToEmailAppEvent;
+    }
+}

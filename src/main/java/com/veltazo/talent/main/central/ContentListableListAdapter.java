@@ -1,0 +1,82 @@
+package com.veltazo.talent.main.central;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltazo.talent.databinding.ItemGifBinding;
+import com.veltazo.talent.databinding.ItemImageBinding;
+import com.veltazo.talent.databinding.ItemVideoBinding;
+import com.veltazo.talent.main.central.content.ContentListable;
+import com.veltazo.talent.main.central.content.ListableContentViewHolder;
+import com.veltazo.talent.main.central.content.gif.GifContentViewHolder;
+import com.veltazo.talent.main.central.content.image.ImageContentViewHolder;
+import com.veltazo.talent.main.central.content.video.VideoContentViewHolder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ContentListableListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+
+    private List<ContentListable> items = new ArrayList<>();
+
+    RecyclerView.RecycledViewPool sharedPool = new RecyclerView.RecycledViewPool();
+
+    public ContentListableListAdapter() {
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
+        if (viewType == 2) {
+            ItemImageBinding bindingImage = ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingImage.getRoot().getContext());
+            bindingImage.sharesList.setLayoutManager(mLayoutManager);
+            SocialShareListAdapter adapter = new SocialShareListAdapter();
+            bindingImage.sharesList.setAdapter(adapter);
+            holder = new ImageContentViewHolder<>(bindingImage.getRoot(), bindingImage);
+        } else if (viewType == 3) {
+            ItemGifBinding bindingGif = ItemGifBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingGif.getRoot().getContext());
+            bindingGif.sharesList.setLayoutManager(mLayoutManager);
+            SocialShareListAdapter adapter = new SocialShareListAdapter();
+            bindingGif.sharesList.setAdapter(adapter);
+            holder = new GifContentViewHolder<>(bindingGif.getRoot(), bindingGif);
+        } else {
+            ItemVideoBinding bindingVideo = ItemVideoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+            LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingVideo.getRoot().getContext());
+            bindingVideo.sharesList.setLayoutManager(mLayoutManager);
+            SocialShareListAdapter adapter = new SocialShareListAdapter();
+            bindingVideo.sharesList.setAdapter(adapter);
+            holder = new VideoContentViewHolder<>(bindingVideo.getRoot(), bindingVideo);
+        }
+        return holder;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (items.isEmpty() || position > items.size()) return 0;
+        return items.get(position).getContentType();
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+        if (!(holder instanceof ListableContentViewHolder)) return;
+        ((ListableContentViewHolder) holder).bind(items.get(position));
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public void updateData(List<ContentListable> data) {
+        items.clear();
+        items.addAll(data);
+        this.notifyDataSetChanged();
+    }
+}

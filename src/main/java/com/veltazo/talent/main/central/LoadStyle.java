@@ -1,0 +1,7 @@
+package com.veltazo.talent.main.central;
+
+public enum LoadStyle {
+    CLEAR,
+    ADD,
+    MERGE
+}

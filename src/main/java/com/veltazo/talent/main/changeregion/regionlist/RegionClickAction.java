@@ -1,0 +1,5 @@
+package com.veltazo.talent.main.changeregion.regionlist;
+
+public interface RegionClickAction {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package com.veltazo.talent.main.filtering.filterlist;
+
+public interface FilterListClickAction {
+    void execute();
+}

@@ -1,0 +1,6 @@
+package com.veltazo.talent.main.publishvideo.socialmedia;
+
+public interface PublishSocialNetworkAction {
+
+    void execute();
+}

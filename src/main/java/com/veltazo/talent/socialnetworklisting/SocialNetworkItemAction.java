@@ -1,0 +1,5 @@
+package com.veltazo.talent.socialnetworklisting;
+
+public interface SocialNetworkItemAction {
+    void execute();
+}

@@ -1,0 +1,5 @@
+package com.veltazo.talent.utils;
+
+public interface ExecutableAction {
+    void execute();
+}

@@ -1,0 +1,6 @@
+package com.veltazo.tellyosdk.network.callbacks;
+
+public interface ExecutorCallback {
+
+	void execute();
+}

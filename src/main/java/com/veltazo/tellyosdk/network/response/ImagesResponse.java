@@ -1,0 +1,26 @@
+package com.veltazo.tellyosdk.network.response;
+
+import com.veltazo.tellyosdk.network.response.serverclasses.ShareableImage;
+
+import java.util.List;
+
+public class ImagesResponse extends BaseRegionResponse {
+    private List<ShareableImage> images;
+
+    public ImagesResponse() {
+
+    }
+
+    public ImagesResponse(int httpcode, String accesstoken, String refreshtoken, String username, List<ShareableImage> images) {
+        super(httpcode, accesstoken, refreshtoken, username);
+        this.images = images;
+    }
+
+    public List<ShareableImage> getImages() {
+        return images;
+    }
+
+    public void setImages(List<ShareableImage> images) {
+        this.images = images;
+    }
+}

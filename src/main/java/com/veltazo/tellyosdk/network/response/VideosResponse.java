@@ -1,0 +1,26 @@
+package com.veltazo.tellyosdk.network.response;
+
+import com.veltazo.tellyosdk.network.response.serverclasses.ShareableVideo;
+
+import java.util.List;
+
+public class VideosResponse extends BaseRegionResponse {
+    private List<ShareableVideo> videos;
+
+    public VideosResponse() {
+
+    }
+
+    public VideosResponse(int httpcode, String accesstoken, String refreshtoken, String username, List<ShareableVideo> videos) {
+        super(httpcode, accesstoken, refreshtoken, username);
+        this.videos = videos;
+    }
+
+    public List<ShareableVideo> getVideos() {
+        return videos;
+    }
+
+    public void setVideos(List<ShareableVideo> videos) {
+        this.videos = videos;
+    }
+}

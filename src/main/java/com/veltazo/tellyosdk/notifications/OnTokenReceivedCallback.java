@@ -1,0 +1,5 @@
+package com.veltazo.tellyosdk.notifications;
+
+public interface OnTokenReceivedCallback {
+    void execute(String token);
+}

@@ -1,0 +1,58 @@
+package com.veltazo.tellyosdk.notifications;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+import com.veltazo.tellyosdk.di.DaggerWrapper;
+
+import javax.inject.Inject;
+
+import timber.log.Timber;
+
+public class VeltazoFirebaseMessagingService extends FirebaseMessagingService {
+
+    @Inject
+    public VeltazoFirebaseNotificationHandler notificationHandler;
+
+    private static OnTokenReceivedCallback callback;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        DaggerWrapper.getSDKComponent().inject(this);
+    }
+
+    @Override
+    public void onNewToken(String s) {
+        super.onNewToken(s);
+        if (callback != null) {
+            callback.execute(s);
+        }
+    }
+
+    public static void retrieveCurrentToken(OnTokenReceivedCallback callback) {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(task -> {
+            if (!task.isSuccessful()) {
+                Timber.w(task.getException(), "getInstanceId failed for firebase");
+                return;
+            }
+
+            callback.execute(task.getResult().getToken());
+        });
+    }
+
+    public static void setupTokenRefresh(OnTokenReceivedCallback callback) {
+        VeltazoFirebaseMessagingService.callback = callback;
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage remoteMessage) {
+        super.onMessageReceived(remoteMessage);
+        notificationHandler.messageReceived(remoteMessage);
+    }
+
+    @Override
+    public void onDeletedMessages() {
+        super.onDeletedMessages();
+    }
+}
