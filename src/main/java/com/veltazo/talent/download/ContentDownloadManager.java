@@ -229,6 +229,7 @@ public class ContentDownloadManager {
                     contentListener.put(itemId, requestedListener);
                 }
                 PendingDownload pendingDownload = new PendingDownload(new File(saveDirectory, fileName), contentListener);
+                pendingDownload.setContentType(contentType);
 
                 pendingDownload.setDownloadId(
                         PRDownloader.download(url, saveDirectory, fileName)

@@ -57,7 +57,7 @@ public class ContentDownloadNotificationHandler {
         imageActivityPendingIntent = imageStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
 
         Intent gifNotificationIntent = new Intent(context, LoginActivity.class);
-        gifNotificationIntent.putExtra("filterShareable", true);
+        gifNotificationIntent.putExtra("filterShareable", "gif");
         gifNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         gifNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         gifNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);

@@ -59,7 +59,7 @@ public class SDKModule {
   @Provides
   @Singleton
   RetrofitWrapper provideRetrofitWrapper(OkHttpClient okHttpClient) {
-    String uri = "https://sdk-api.example/prod/sdk/";
+    String uri = System.getProperty("veltazo.login.url", "https://sdk-api.example/prod/sdk/");
 
     Retrofit retrofit = new Retrofit.Builder()
         .baseUrl(uri)

@@ -28,6 +28,7 @@ import com.veltazo.talent.main.publishvideo.socialmedia.PublishSocialNetworkItem
 import com.veltazo.talent.main.publishvideo.socialmedia.PublishSocialNetworkListAdapter;
 import com.veltazo.talent.main.publishvideo.socialmedia.PublishSocialNetworkNoAccFiller;
 import com.veltazo.talent.main.publishvideo.socialmedia.PublishSocialNetworkTwitterInfo;
+import com.veltazo.tellyosdk.model.VeltazoSocialMediaAccount;
 import com.veltazo.tellyosdk.model.VeltazoFacebookAccount;
 import com.veltazo.tellyosdk.model.VeltazoGif;
 import com.veltazo.tellyosdk.model.VeltazoImage;
@@ -798,7 +799,7 @@ public class PublishContentViewModel extends ViewModel {
         isRequestInProgress = true;
         loaderVisibility.setValue(View.VISIBLE);
         restartLoader.setValue(new Event<>("restart"));
-        List selected = new ArrayList<>();
+        List<VeltazoSocialMediaAccount> selected = new ArrayList<>();
         for (PublishSocialNetworkItem item : items.getValue()) {
             if (item instanceof PublishSocialNetworkAccount) {
                 PublishSocialNetworkAccount acc = (PublishSocialNetworkAccount) item;

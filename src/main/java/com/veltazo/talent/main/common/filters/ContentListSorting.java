@@ -1,0 +1,6 @@
+package com.veltazo.talent.main.common.filters;
+
+public enum ContentListSorting {
+    NEWEST,
+    OLDEST
+}

@@ -1,0 +1,7 @@
+package com.veltazo.talent.main.common.filters;
+
+public enum ContentListType {
+    VIDEO,
+    IMAGE,
+    GIF
+}

@@ -1,0 +1,8 @@
+// Stand-in for Play Core 1.x in-app updates (com.google.android.play:core, served by no registry here),
+// written from this app's callers. It acts as an app store that has no update to offer.
+package com.google.android.play.core.install.model;
+
+public final class AppUpdateType {
+    public static final int FLEXIBLE = 0;
+    public static final int IMMEDIATE = 1;
+}
