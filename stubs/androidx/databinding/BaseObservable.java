@@ -11,23 +11,30 @@ public class BaseObservable implements Observable {
                 }
             };
 
-    private final CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks = new CallbackRegistry<>(NOTIFIER);
+    private transient CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
+
+    private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> callbacks() {
+        if (mCallbacks == null) {
+            mCallbacks = new CallbackRegistry<>(NOTIFIER);
+        }
+        return mCallbacks;
+    }
 
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.add(callback);
+        callbacks().add(callback);
     }
 
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        mCallbacks.remove(callback);
+        callbacks().remove(callback);
     }
 
     public void notifyChange() {
-        mCallbacks.notifyCallbacks(this, 0, null);
+        callbacks().notifyCallbacks(this, 0, null);
     }
 
     public void notifyPropertyChanged(int fieldId) {
-        mCallbacks.notifyCallbacks(this, fieldId, null);
+        callbacks().notifyCallbacks(this, fieldId, null);
     }
 }

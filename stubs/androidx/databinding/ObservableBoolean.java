@@ -2,7 +2,9 @@
 // written from this app's callers.
 package androidx.databinding;
 
-public class ObservableBoolean extends BaseObservable {
+import java.io.Serializable;
+
+public class ObservableBoolean extends BaseObservable implements Serializable {
     private boolean mValue;
 
     public ObservableBoolean() {

@@ -2,7 +2,9 @@
 // written from this app's callers.
 package androidx.databinding;
 
-public class ObservableField<T> extends BaseObservable {
+import java.io.Serializable;
+
+public class ObservableField<T> extends BaseObservable implements Serializable {
     private T mValue;
 
     public ObservableField() {

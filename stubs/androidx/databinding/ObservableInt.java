@@ -2,7 +2,9 @@
 // written from this app's callers.
 package androidx.databinding;
 
-public class ObservableInt extends BaseObservable {
+import java.io.Serializable;
+
+public class ObservableInt extends BaseObservable implements Serializable {
     private int mValue;
 
     public ObservableInt(int value) {

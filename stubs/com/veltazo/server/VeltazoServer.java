@@ -8,7 +8,8 @@
  *               Authorization "Basic userId:token" from a login, HTTP 401 for an unknown token)
  *   media       GET /media/<name>.<png|gif|m3u8|ts|mp4>   thumbnails, avatars, GIFs, an HLS playlist with one segment, an MP4
  *   social      GET /auth/<facebook|twitter|youtube>?state=<s>[&name=<n>]   the auth URL: a form; with a name the account
- *               is added and the browser is sent to veltazotalent://return/<network>?id=<account id>
+ *               is added and the browser is sent to veltazotalent://return/<network>?id=<account id>; an empty
+ *               Facebook or YouTube name stands for a sign-in that found no page or channel (?error=no_facebook_pages|no_youtube_channels)
  *
  * Codes and magic links are "mailed": kept in outbox (and printed when started alone), links as <server>/login/<t>
  * and <server>/register/<t>. Start alone (seeded):  java stubs/com/veltazo/server/VeltazoServer.java [port]
@@ -649,8 +650,13 @@ public class VeltazoServer {
                     + "<button>Connect</button></form>").getBytes(StandardCharsets.UTF_8));
         }
         authStates.remove(state);
-        Account account = addAccount((User) pending[0], network, query.get("name"));
         Reply reply = new Reply(302, "text/plain", new byte[0]);
+        if (query.get("name").isEmpty() && !network.equals("twitter")) {
+            // a Google or Facebook sign-in that finds no YouTube channel or Facebook page to connect
+            reply.location = "veltazotalent://return/" + network + "?error=" + (network.equals("youtube") ? "no_youtube_channels" : "no_facebook_pages");
+            return reply;
+        }
+        Account account = addAccount((User) pending[0], network, query.get("name"));
         reply.location = "veltazotalent://return/" + network + "?id=" + account.id;
         return reply;
     }
