@@ -25,6 +25,7 @@ import io.reactivex.rxjava3.core.BackpressureStrategy;
 import io.reactivex.rxjava3.core.Flowable;
 import io.reactivex.rxjava3.core.FlowableEmitter;
 
+import java.io.IOException;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -220,7 +221,8 @@ public class RemoteDataSource implements VeltazoDataSource {
             public void onConnectionError(Throwable throwable) {
                 Result<T> result = new Result<>();
                 result.setStatus(ResultStatus.FAILED);
-                result.setErrorMessage(throwable.getMessage());
+                // a server that cannot be reached reads as the SDK's own connection failure
+                result.setErrorMessage(throwable instanceof IOException ? "critical server failure" : throwable.getMessage());
                 emitter.onNext(result);
                 emitter.onComplete();
             }
