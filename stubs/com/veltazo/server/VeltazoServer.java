@@ -665,7 +665,7 @@ public class VeltazoServer {
 
     /** Sets and mails a verification code, a random one when code is null. */
     private void newCode(User user, String code) {
-        user.code = code != null ? code : String.format("%06d", random.nextInt(1000000));
+        user.code = code != null ? code : String.format("%04d", random.nextInt(10000));
         mail(user.email, "Your Veltazo code: " + user.code);
     }
 

@@ -95,7 +95,7 @@ public class LoginWithPasswordTest {
     }
 
     /** From the email screen through "use my password" to the password screen. */
-    static FragmentLoginPasswordBinding passwordScreen(LoginActivity login, String email) {
+    public static FragmentLoginPasswordBinding passwordScreen(LoginActivity login, String email) {
         waitForScreen(login, LoginEmailFragment.class);
         FragmentLoginEmailBinding emailScreen = (FragmentLoginEmailBinding) screen(login).getView().getTag();
         emailScreen.emailFieldInput.getEditText().setText(email);
