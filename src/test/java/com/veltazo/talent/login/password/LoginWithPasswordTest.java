@@ -9,6 +9,7 @@ import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -68,7 +69,7 @@ public class LoginWithPasswordTest {
         String text = login.getString(R.string.email_password_not_matched);
         waitUntil("the wrong-password text", () -> shows(screen.errorMessageField, text));
         assertTrue(screen(login) instanceof LoginPasswordFragment);
-        assertTrue(!server.sessions.containsValue(user));
+        assertFalse(server.sessions.containsValue(user));
     }
 
     @Test
@@ -91,6 +92,7 @@ public class LoginWithPasswordTest {
             assertTrue(screen(login) instanceof LoginPasswordFragment);
         } finally {
             System.setProperty("veltazo.login.url", loginUrl);
+            server();   // no later test keeps the SDK component that points at the closed port
         }
     }
 
