@@ -1,0 +1,106 @@
+package com.veltazo.talent.main.changepassword;
+
+import static com.veltazo.talent.AppDriver.screen;
+import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.shows;
+import static com.veltazo.talent.AppDriver.waitForScreen;
+import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.settings.SettingsTest.openSettings;
+import static com.veltazo.talent.main.settings.SettingsTest.shownDialog;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.veltazo.server.VeltazoServer;
+import com.veltazo.talent.R;
+import com.veltazo.talent.main.MainActivity;
+import com.veltazo.talent.main.changepasswordcode.ChangePasswordCodeFragment;
+import com.veltazo.talent.main.changepasswordinformation.ChangePasswordInformationFragment;
+import com.veltazo.talent.main.changepasswordnewpassword.ChangePasswordNewPasswordFragment;
+import com.veltazo.talent.main.settings.SettingsFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangePasswordTest {
+
+    /** From settings through the confirm dialog to the code screen. */
+    private static MainActivity openCodeScreen(VeltazoServer.User user, String password) {
+        MainActivity main = openSettings(user.email, password);
+        View settings = screen(main).getView();
+        waitUntil("the email", () -> shows(settings, user.email));
+        settings.findViewById(R.id.change_password_line).performClick();
+        waitForScreen(main, ChangePasswordFragment.class);
+        screen(main).getView().findViewById(R.id.login_button).performClick();
+        shownDialog().findViewById(R.id.confirm_button).performClick();
+        waitForScreen(main, ChangePasswordInformationFragment.class);
+        screen(main).getView().findViewById(R.id.continue_button).performClick();
+        waitForScreen(main, ChangePasswordCodeFragment.class);
+        return main;
+    }
+
+    private static String mailedCode(VeltazoServer server, String email) {
+        List<String> mails = server.mails(email);
+        String last = mails.get(mails.size() - 1);
+        return last.substring(last.lastIndexOf(' ') + 1);
+    }
+
+    @Test
+    public void aNewPasswordIsSetThroughTheCodeAndTheAppReturnsToSettings() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("change-password@veltazo.example", "OldPass1", "Paula Password", "eu");
+        MainActivity main = openCodeScreen(user, "OldPass1");
+
+        View code = screen(main).getView();
+        ((EditText) code.findViewById(R.id.pin_entry)).setText(mailedCode(server, user.email));
+        code.findViewById(R.id.continue_button).performClick();
+        waitForScreen(main, ChangePasswordNewPasswordFragment.class);
+
+        View newPassword = screen(main).getView();
+        ((TextInputLayout) newPassword.findViewById(R.id.password_field_input)).getEditText().setText("NewPass22");
+        newPassword.findViewById(R.id.save_button).performClick();
+
+        waitForScreen(main, SettingsFragment.class);
+        assertEquals("NewPass22", user.password);
+    }
+
+    @Test
+    public void aWrongCodeShowsItsTextAndKeepsTheOldPassword() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("change-password-code@veltazo.example", "OldPass2", "Walter Wrong", "eu");
+        MainActivity main = openCodeScreen(user, "OldPass2");
+
+        View code = screen(main).getView();
+        ((EditText) code.findViewById(R.id.pin_entry)).setText(user.code.equals("1111") ? "2222" : "1111");
+        code.findViewById(R.id.continue_button).performClick();
+
+        String wrongCode = main.getString(R.string.security_code_error_wrong_code);
+        waitUntil("the wrong-code text", () -> shows(code, wrongCode));
+        assertTrue(screen(main) instanceof ChangePasswordCodeFragment);
+        assertEquals("OldPass2", user.password);
+    }
+
+    @Test
+    public void tooManyRequestedCodesShowTheBlockedDialog() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("change-password-blocked@veltazo.example", "OldPass3", "Bea Blocked", "eu");
+        MainActivity main = openSettings(user.email, "OldPass3");
+        user.sent = VeltazoServer.MAX_SENT;
+        View settings = screen(main).getView();
+        waitUntil("the email", () -> shows(settings, user.email));
+        settings.findViewById(R.id.change_password_line).performClick();
+        waitForScreen(main, ChangePasswordFragment.class);
+        screen(main).getView().findViewById(R.id.login_button).performClick();
+        shownDialog().findViewById(R.id.confirm_button).performClick();
+
+        waitUntil("the blocked dialog", () -> shows(shownDialog().getWindow().getDecorView(), "Verification blocked"));
+        assertTrue(screen(main) instanceof ChangePasswordFragment);
+    }
+}
