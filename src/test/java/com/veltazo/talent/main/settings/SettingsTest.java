@@ -39,12 +39,26 @@ public class SettingsTest {
     public static MainActivity openSettings(String email, String password) {
         storeSession(email, password);
         MainActivity main = follow(start(launcherIntent()));
-        waitForScreen(main, CentralFragment.class);
-        ArrayList<View> found = new ArrayList<>();
-        screen(main).getView().findViewsWithText(found, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
+        tapSettings(main);
         waitForScreen(main, SettingsFragment.class);
         return main;
+    }
+
+    /** Taps the settings button of the content list. */
+    public static void tapSettings(MainActivity main) {
+        waitForScreen(main, CentralFragment.class);
+        tap(screen(main).getView(), "Settings");
+    }
+
+    /** Taps the view (or the parent that takes the click) with this content description. */
+    public static void tap(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View view = found.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The dialog shown last, once it is shown. */
@@ -97,9 +111,7 @@ public class SettingsTest {
         synchronized (server) {
             server.sessions.values().removeIf(u -> u == user);
         }
-        ArrayList<View> found = new ArrayList<>();
-        screen(main).getView().findViewsWithText(found, "Settings", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
+        tapSettings(main);
 
         LoginActivity login = follow(main);
         assertNotNull(login);
