@@ -7,7 +7,8 @@
  *   region API  /<region>/veltazo-rtc-web/rest/sdk/...   (a region's endpoint is this server's address + "/<region>";
  *               Authorization "Basic userId:token" from a login, HTTP 401 for an unknown token)
  *   media       GET /media/<name>.<png|gif|m3u8|ts|mp4>   thumbnails, avatars, GIFs, an HLS playlist with one segment, an MP4
- *   social      GET /auth/<facebook|twitter|youtube>?state=<s>[&name=<n>]   the auth URL: a form; with a name the account
+ *   social      GET /auth/<facebook|twitter|youtube>?state=<s>&signin=<host>[&name=<n>]   the auth URL (signin names the
+ *               network's sign-in host it stands for: accounts.google.com, www.facebook.com, api.twitter.com): a form; with a name the account
  *               is added and the browser is sent to veltazotalent://return/<network>?id=<account id>; an empty
  *               Facebook or YouTube name stands for a sign-in that found no page or channel (?error=no_facebook_pages|no_youtube_channels)
  *
@@ -436,7 +437,8 @@ public class VeltazoServer {
             if (part[2].equals("add")) {
                 String state = token();
                 authStates.put(state, new Object[]{user, network});
-                return map("code", 0, "success", "success", "authurl", url() + "/auth/" + network + "?state=" + state);
+                String signin = network.equals("youtube") ? "accounts.google.com" : network.equals("facebook") ? "www.facebook.com" : "api.twitter.com";
+                return map("code", 0, "success", "success", "authurl", url() + "/auth/" + network + "?state=" + state + "&signin=" + signin);
             }
             if (part.length == 5 && part[2].equals("remove")) {
                 Account account = account(user, network, Integer.parseInt(part[4]));
