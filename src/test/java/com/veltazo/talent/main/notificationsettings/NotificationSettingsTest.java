@@ -61,7 +61,7 @@ public class NotificationSettingsTest {
         // the user turns them on in the system settings and comes back
         controller.pause().stop();
         shadowOf(notifications).setNotificationsEnabled(true);
-        controller.restart().start().resume();
+        controller.restart().resume();
         waitUntil("the on text", () -> shows(view, main.getString(R.string.notifications_settings_title_on)));
 
         tap(view, "Back");
