@@ -33,9 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SignUpWithCodeTest {
 
-    /** From the launcher through the email and sign-up screens to the code screen, as a new user. */
-    public static LoginActivity openCodeScreen(String email) {
-        LoginActivity login = start(launcherIntent());
+    /** From the launcher's start through the email and sign-up screens to the code screen, as a new user. */
+    public static LoginActivity openCodeScreen(LoginActivity login, String email) {
         waitForScreen(login, LoginEmailFragment.class);
         View screen = screen(login).getView();
         ((TextInputLayout) screen.findViewById(R.id.email_field_input)).getEditText().setText(email);
@@ -47,8 +46,8 @@ public class SignUpWithCodeTest {
     }
 
     /** Signs the unverified user up with the mailed code and the password, up to the social-networks screen. */
-    public static LoginActivity signUp(VeltazoServer.User user, String password) {
-        LoginActivity login = openCodeScreen(user.email);
+    public static LoginActivity signUp(LoginActivity login, VeltazoServer.User user, String password) {
+        openCodeScreen(login, user.email);
         View code = screen(login).getView();
         ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
         code.findViewById(R.id.continue_button).performClick();
@@ -63,7 +62,7 @@ public class SignUpWithCodeTest {
     @Test
     public void theMailedCodeAndANewPasswordLeadToTheSocialNetworks() {
         VeltazoServer.User user = server().addUser("signup.code@veltazo.example", null, "Code Newcomer", "eu");
-        LoginActivity login = openCodeScreen(user.email);
+        LoginActivity login = openCodeScreen(start(launcherIntent()), user.email);
         View code = screen(login).getView();
         ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
         code.findViewById(R.id.continue_button).performClick();
@@ -92,7 +91,7 @@ public class SignUpWithCodeTest {
     @Test
     public void aPasswordShorterThanSixCharactersKeepsSaveOff() {
         VeltazoServer.User user = server().addUser("signup.short@veltazo.example", null, "Short Password", "eu");
-        LoginActivity login = openCodeScreen(user.email);
+        LoginActivity login = openCodeScreen(start(launcherIntent()), user.email);
         View code = screen(login).getView();
         ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
         code.findViewById(R.id.continue_button).performClick();
