@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class MagicRegisterTest {
+public class SignUpWithMagicLinkTest {
 
     /** From the launcher to the sign-up choice, then taps "Send me a magic link". */
     private static LoginActivity askForLink(String email) {

@@ -38,7 +38,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
 @RunWith(RobolectricTestRunner.class)
-public class LoginSplashTest {
+public class SplashTest {
 
     @Test
     public void withNoUpdateOnOfferTheSplashGoesOn() {
