@@ -15,7 +15,7 @@
  * Codes and magic links are "mailed": kept in outbox (and printed when started alone), links as <server>/login/<t>
  * and <server>/register/<t>. Start alone (seeded):  java stubs/com/veltazo/server/VeltazoServer.java [port]
  * Tests: VeltazoServer.shared() (seeded, sets the system property veltazo.login.url that SDKModule reads),
- * then addUser / addAccount / addContent.
+ * then addUser / addAccount / addContent (the media of a content removed from contents answer HTTP 404).
  */
 package com.veltazo.server;
 
@@ -607,6 +607,9 @@ public class VeltazoServer {
 
     private Reply media(String name) {
         String base = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
+        if (base.matches("(video|image|gif)\\d+") && contents.stream().noneMatch(c -> base.equals(c.type + c.mediaId))) {
+            return new Reply(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));   // content removed from the server
+        }
         switch (name.substring(base.length())) {
             case ".png":
                 return new Reply(200, "image/png", image("png", base));

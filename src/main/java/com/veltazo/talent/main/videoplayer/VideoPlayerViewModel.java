@@ -52,7 +52,7 @@ public class VideoPlayerViewModel extends ViewModel {
 
 			@Override
 			public void onTimelineChanged(Timeline timeline, int reason) {
-				if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) {
+				if (reason == Player.TIMELINE_CHANGE_REASON_SOURCE_UPDATE) {
 					playerLoadingChangedEvent.setValue(new Event<>("preparation done"));
 				}
 			}
