@@ -1,0 +1,204 @@
+package com.veltazo.talent.main.central;
+
+import static com.veltazo.talent.AppDriver.follow;
+import static com.veltazo.talent.AppDriver.launcherIntent;
+import static com.veltazo.talent.AppDriver.screen;
+import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.start;
+import static com.veltazo.talent.AppDriver.waitForScreen;
+import static com.veltazo.talent.AppDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.veltazo.server.VeltazoServer;
+import com.veltazo.talent.AppDriver;
+import com.veltazo.talent.R;
+import com.veltazo.talent.main.MainActivity;
+import com.veltazo.talent.main.changeregion.ChangeRegionFragment;
+import com.veltazo.tellyosdk.notifications.VeltazoFirebaseMessagingService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.nio.charset.StandardCharsets;
+
+/** Firebase messages, as Firebase hands them to the app's messaging service, reach the content list. */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+
+    @Test
+    public void newContentShowsItsPanelWhichOpensItsList() throws InterruptedException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("pushnew@veltazo.example", "Push1234", "Notified Creator", "eu");
+        MainActivity main = openList(user.email, "Push1234");
+        View central = screen(main).getView();
+        VeltazoServer.Content gif = server.addContent("gif", "eu", "Fresh wave", "Just arrived", 2);
+
+        push("{\"title\":\"New GIF\",\"description\":\"Fresh wave is ready\",\"type\":\"gif\"}");
+        waitUntil("the new GIF panel", () -> central.findViewById(R.id.new_gif_panel).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, central.findViewById(R.id.popup_panel).getVisibility());
+        assertEquals(View.INVISIBLE, central.findViewById(R.id.new_video_panel).getVisibility());
+
+        central.findViewById(R.id.new_gif_panel).performClick();
+        RecyclerView list = central.findViewById(R.id.list_panel);
+        waitUntil("the GIF list", () -> itemShowing(list, gif.title) != null);
+        assertEquals(View.INVISIBLE, central.findViewById(R.id.new_gif_panel).getVisibility());
+    }
+
+    @Test
+    public void aFinishedShareRefreshesTheListAndShowsSuccess() throws InterruptedException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("pushshare@veltazo.example", "Push1234", "Sharing Creator", "eu");
+        VeltazoServer.Account twitter = server.addAccount(user, "twitter", "pushshares");
+        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip on its way", "Shared to Twitter", 12);
+        MainActivity main = openList(user.email, "Push1234");
+        assertEquals(-1, shareStatus(itemShowing(main, clip.title)));
+
+        VeltazoServer.Share share = share(server, clip, twitter);
+        synchronized (server) {
+            share.created -= server.shareDelayMs;   // the server has finished the share
+        }
+        push("{\"title\":\"Shared\",\"description\":\"Clip on its way is on Twitter\",\"share_id\":\"" + share.id + "\",\"type\":\"video\","
+                + "\"youtube\":[],\"facebook\":[],\"twitter\":[{\"result\":\"success\",\"credentials_id\":" + twitter.id + "}]}");
+        waitUntil("the shared item", () -> shareStatus(itemShowing(main, clip.title)) == View.VISIBLE);
+        waitUntil("the success alert", () -> snackbar(main) != null);
+        assertEquals(R.drawable.alert_publish_success, shadowOf(snackbar(main).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void aFailedShareShowsTheFailure() throws InterruptedException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("pushfail@veltazo.example", "Push1234", "Unlucky Sharer", "eu");
+        VeltazoServer.Account facebook = server.addAccount(user, "facebook", "Unlucky Page");
+        VeltazoServer.Account twitter = server.addAccount(user, "twitter", "unlucky");
+        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip half shared", "Twitter refused it", 12);
+        VeltazoServer.Share share = share(server, clip, facebook);
+        MainActivity main = openList(user.email, "Push1234");
+        itemShowing(main, clip.title);
+
+        push("{\"title\":\"Sharing failed\",\"description\":\"Clip half shared\",\"share_id\":\"" + share.id + "\",\"type\":\"video\","
+                + "\"youtube\":[],\"facebook\":[{\"result\":\"success\",\"credentials_id\":" + facebook.id + "}],"
+                + "\"twitter\":[{\"result\":\"failure\",\"credentials_id\":" + twitter.id + "}]}");
+        waitUntil("the failure alert", () -> snackbar(main) != null);
+        assertEquals(R.drawable.alert_publish_failed, shadowOf(snackbar(main).getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void anotherRegionsContentOffersTheRegionChange() throws InterruptedException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("pushregion@veltazo.example", "Push1234", "Travelling Creator", "eu");
+        MainActivity main = openList(user.email, "Push1234");
+        View central = screen(main).getView();
+
+        push("{\"title\":\"New video\",\"description\":\"New in North America\",\"region\":\"us-east-1\",\"type\":\"video\"}");
+        waitUntil("the other region's panel", () -> central.findViewById(R.id.new_video_panel_nv).getVisibility() == View.VISIBLE);
+
+        central.findViewById(R.id.new_video_panel_nv).performClick();
+        View dialog = central.findViewById(R.id.dialog_frame);
+        waitUntil("the region change dialog", () -> dialog.getVisibility() == View.VISIBLE);
+        assertTrue(((TextView) dialog.findViewById(R.id.description_text)).getText().toString().contains("USA (North Virginia)"));
+        dialog.findViewById(R.id.button_publish).performClick();
+        waitForScreen(main, ChangeRegionFragment.class);
+    }
+
+    // ---- steps
+
+    private static MainActivity openList(String email, String password) {
+        AppDriver.storeSession(email, password);
+        MainActivity main = follow(start(launcherIntent()));
+        waitForScreen(main, CentralFragment.class);
+        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
+        waitUntil("the list", () -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE
+                || screen(main).getView().findViewById(R.id.no_videos_cover).getVisibility() == View.VISIBLE);
+        return main;
+    }
+
+    /** A Firebase data message carrying the JSON Base64-encoded under "encoded", handed to the app's service on a worker thread. */
+    private static void push(String json) throws InterruptedException {
+        VeltazoFirebaseMessagingService service = Robolectric.buildService(VeltazoFirebaseMessagingService.class).create().get();
+        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("from", "1234567890")
+                .putExtra("google.message_id", "0:" + System.nanoTime())
+                .putExtra("encoded", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        Thread worker = new Thread(() -> service.handleIntent(message));
+        worker.start();
+        worker.join();
+    }
+
+    /** A share the server has started (it reports it as PENDING until shareDelayMs have passed). */
+    private static VeltazoServer.Share share(VeltazoServer server, VeltazoServer.Content content, VeltazoServer.Account account) {
+        VeltazoServer.Share share = new VeltazoServer.Share();
+        synchronized (server) {
+            share.id = content.id * 1000 + account.id;
+            share.content = content;
+            share.account = account;
+            share.created = System.currentTimeMillis();
+            server.shares.add(share);
+        }
+        return share;
+    }
+
+    /** The visibility of the status icon of the item's (first) share: visible once finished, hidden while in progress; -1: no share. */
+    private static int shareStatus(View item) {
+        RecyclerView shares = item.findViewById(R.id.shares_list);
+        shares.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        shares.layout(0, 0, 1080, 1000);
+        return shares.getChildCount() == 0 ? -1 : shares.getChildAt(0).findViewById(R.id.publishing_status_icon).getVisibility();
+    }
+
+    private static View snackbar(MainActivity main) {
+        ViewGroup coordinator = screen(main).getView().findViewById(R.id.popup_coordinator);
+        for (int i = 0; i < coordinator.getChildCount(); i++) {
+            if (coordinator.getChildAt(i) instanceof Snackbar.SnackbarLayout) {
+                return coordinator.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static View itemShowing(MainActivity main, String title) {
+        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
+        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
+        return itemShowing(list, title);
+    }
+
+    /** The item view of the list that holds this text, after laying the list out as a screen would. */
+    private static View itemShowing(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
