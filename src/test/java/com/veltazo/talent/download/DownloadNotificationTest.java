@@ -1,0 +1,213 @@
+package com.veltazo.talent.download;
+
+import static com.veltazo.talent.AppDriver.follow;
+import static com.veltazo.talent.AppDriver.launcherIntent;
+import static com.veltazo.talent.AppDriver.screen;
+import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.start;
+import static com.veltazo.talent.AppDriver.waitForScreen;
+import static com.veltazo.talent.AppDriver.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltazo.server.VeltazoServer;
+import com.veltazo.talent.AppDriver;
+import com.veltazo.talent.R;
+import com.veltazo.talent.login.LoginActivity;
+import com.veltazo.talent.main.MainActivity;
+import com.veltazo.talent.main.central.CentralFragment;
+import com.veltazo.talent.main.customshare.CustomShareFragment;
+import com.veltazo.talent.main.filtering.FilteringFragment;
+import com.veltazo.talent.main.publishvideo.PublishContentFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+
+/** The notification of a finished custom-share download opens the app at the list of prepared content of its type. */
+@RunWith(RobolectricTestRunner.class)
+public class DownloadNotificationTest {
+
+    private static final String CUSTOM = "Custom destinations (e.g. Instagram)";
+
+    @Test
+    public void tappingAFinishedVideoDownloadOpensThePreparedVideos() throws PendingIntent.CanceledException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("dlvideo@veltazo.example", "Down1234", "Downloading Creator", "eu");
+        VeltazoServer.Content kept = server.addContent("video", "eu", "Clip kept", "Downloaded", 1);
+        VeltazoServer.Content other = server.addContent("video", "eu", "Clip not kept", "Only online", 1);
+        MainActivity main = openList(user.email, "Down1234");
+        assertNotNull(itemShowing(main, other.title));
+        download(main, kept.title);
+
+        MainActivity reopened = tap(finishedNotification());
+        waitForScreen(reopened, CentralFragment.class);
+        View item = itemShowing(reopened, kept.title);
+        assertEquals(1, ((RecyclerView) item.getParent()).getAdapter().getItemCount());
+        assertEquals(R.drawable.ic_filter_on, shadowOf(filterIcon(reopened).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void tappingAFinishedGifDownloadOpensThePreparedGifs() throws PendingIntent.CanceledException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("dlgif@veltazo.example", "Down1234", "GIF Downloader", "eu");
+        VeltazoServer.Content gif = server.addContent("gif", "eu", "Wave kept", "Downloaded GIF", 2);
+        server.addContent("gif", "eu", "Wave not kept", "Only online", 2);
+        MainActivity main = openList(user.email, "Down1234");
+        showType(main, "GIF");
+        download(main, gif.title);
+
+        MainActivity reopened = tap(finishedNotification());
+        waitForScreen(reopened, CentralFragment.class);
+        View item = itemShowing(reopened, gif.title);
+        assertEquals(1, ((RecyclerView) item.getParent()).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aDownloadInProgressOpensNothing() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("dlpending@veltazo.example", "Down1234", "Patient Creator", "eu");
+        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip on its way", "Still downloading", 1);
+        MainActivity main = openList(user.email, "Down1234");
+        View customDestinations = customDestinations(main, clip.title);
+        synchronized (server) {
+            // the server has not answered the download yet
+            customDestinations.performClick();
+            waitForScreen(main, CustomShareFragment.class);
+            Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
+            assertEquals("Preparing custom shares", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertNull(notification.contentIntent);
+        }
+    }
+
+    // ---- steps
+
+    private static MainActivity openList(String email, String password) {
+        AppDriver.storeSession(email, password);
+        MainActivity main = follow(start(launcherIntent()));
+        waitForScreen(main, CentralFragment.class);
+        return main;
+    }
+
+    /** Downloads the content through its custom-share screen, until the download is ready. */
+    private static void download(MainActivity main, String title) {
+        View customShare = openCustomShare(main, title);
+        TextView stage = customShare.findViewById(R.id.download_stage);
+        waitUntil("the download", () -> "Ready to share".contentEquals(stage.getText()));
+    }
+
+    private static View openCustomShare(MainActivity main, String title) {
+        customDestinations(main, title).performClick();
+        waitForScreen(main, CustomShareFragment.class);
+        return screen(main).getView();
+    }
+
+    /** The custom destinations of the publish screen of this content, as the list opens it. */
+    private static View customDestinations(MainActivity main, String title) {
+        itemShowing(main, title).findViewById(R.id.action).performClick();
+        waitForScreen(main, PublishContentFragment.class);
+        View root = screen(main).getView();
+        RecyclerView accounts = root.findViewById(R.id.social_media_list);
+        waitUntil("the custom destinations", () -> itemShowing(accounts, CUSTOM) != null);
+        ViewGroup panel = (ViewGroup) root.findViewById(R.id.media_panel_button).getParent();
+        panel.getChildAt(panel.getChildCount() - 1).performClick();
+        return itemShowing(accounts, CUSTOM);
+    }
+
+    private static NotificationManager notifications() {
+        return RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+    }
+
+    /** The download's notification once it says the share is ready (it takes its tap action a second after the download). */
+    private static Notification finishedNotification() {
+        waitUntil("the finished notification", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Notification notification = shadowOf(notifications()).getAllNotifications().get(0);
+            return "Share is ready!".contentEquals(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    && notification.contentIntent != null;
+        });
+        return shadowOf(notifications()).getAllNotifications().get(0);
+    }
+
+    /** Taps the notification: its intent starts LoginActivity, which goes on to MainActivity. */
+    private static MainActivity tap(Notification notification) throws PendingIntent.CanceledException {
+        notification.contentIntent.send();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), started.getComponent().getClassName());
+        LoginActivity login = start(started);
+        return follow(login);
+    }
+
+    private static ImageView filterIcon(MainActivity main) {
+        ViewGroup top = (ViewGroup) screen(main).getView().findViewById(R.id.veltazo_icon).getParent();
+        for (int i = 0; i < top.getChildCount(); i++) {
+            if ("Filter".contentEquals(String.valueOf(top.getChildAt(i).getContentDescription()))) {
+                return (ImageView) top.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** Chooses the content type on the filter screen that the filter icon of the list opens. */
+    private static void showType(MainActivity main, String type) {
+        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
+        waitUntil("the list", () -> list.getAdapter().getItemCount() > 0);
+        filterIcon(main).performClick();
+        waitForScreen(main, FilteringFragment.class);
+        RecyclerView types = screen(main).getView().findViewById(R.id.type_list);
+        waitUntil(type + " on the filter screen", () -> itemShowing(types, type) != null);
+        itemShowing(types, type).performClick();
+        screen(main).getView().findViewById(R.id.search_button).performClick();
+        waitForScreen(main, CentralFragment.class);
+    }
+
+    private static View itemShowing(MainActivity main, String title) {
+        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
+        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
+        return itemShowing(list, title);
+    }
+
+    /** The item view of the list that holds this text, after laying the list out as a screen would. */
+    private static View itemShowing(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
