@@ -134,7 +134,7 @@ public class VeltazoServer {
         server.seed();
         server.printMails = true;
         System.out.println("Veltazo stand-in server on " + server.url() + "  (-Dveltazo.login.url=" + server.loginUrl() + ")\n"
-                + "seeded: creator@veltazo.example / Secret123, new@veltazo.example with code 123456, links login/welcome and register/welcome");
+                + "seeded: creator@veltazo.example / Secret123, new@veltazo.example with code 1234, links login/welcome and register/welcome");
     }
 
     public String url() {
@@ -208,26 +208,26 @@ public class VeltazoServer {
         return new ArrayList<>(outbox.getOrDefault(email, Collections.emptyList()));
     }
 
-    /** The default state: two regions, a verified creator with three social accounts, a new user with code 123456, content. */
+    /** The default state: two regions, a verified creator with three social accounts, a new user with code 1234, content. */
     public synchronized void seed() {
-        addRegion("eu", "Europe");
-        addRegion("us", "North America");
-        User creator = addUser("creator@veltazo.example", "Secret123", "Alex Creator", "eu");
+        addRegion("eu-west-1", "Europe");
+        addRegion("us-east-1", "North America");
+        User creator = addUser("creator@veltazo.example", "Secret123", "Alex Creator", "eu-west-1");
         addAccount(creator, "facebook", "Alex Reviews");
         addAccount(creator, "twitter", "alexcreates");
         addAccount(creator, "youtube", "Alex Creator");
-        User newcomer = addUser("new@veltazo.example", null, "Sam Newcomer", "eu");
+        User newcomer = addUser("new@veltazo.example", null, "Sam Newcomer", "eu-west-1");
         outbox.remove(newcomer.email);
-        newCode(newcomer, "123456");
+        newCode(newcomer, "1234");
         for (String[] link : new String[][]{{"login/welcome", creator.email}, {"register/welcome", newcomer.email}}) {
             links.put(link[0], users.get(link[1]));
             linkExpiry.put(link[0], Long.MAX_VALUE);
         }
-        addContent("video", "eu", "Behind the scenes", "A day on the set", 12.5);
-        addContent("video", "eu", "Season trailer", "The new season in thirty seconds", 30);
-        addContent("image", "eu", "Season poster", "The poster of the new season", 0);
-        addContent("gif", "eu", "Cast wave", "The cast says hello", 2);
-        addContent("video", "us", "Premiere night", "The premiere in New York", 20);
+        addContent("video", "eu-west-1", "Behind the scenes", "A day on the set", 12.5);
+        addContent("video", "eu-west-1", "Season trailer", "The new season in thirty seconds", 30);
+        addContent("image", "eu-west-1", "Season poster", "The poster of the new season", 0);
+        addContent("gif", "eu-west-1", "Cast wave", "The cast says hello", 2);
+        addContent("video", "us-east-1", "Premiere night", "The premiere in New York", 20);
     }
 
     // ---- HTTP

@@ -35,8 +35,8 @@ public class StartTest {
     @Test
     public void aStoredSessionGoesStraightToTheContentList() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("start@veltazo.example", "Start123", "Starting Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Opening clip", "First in the list", 12);
+        VeltazoServer.User user = server.addUser("start@veltazo.example", "Start123", "Starting Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Opening clip", "First in the list", 12);
         AppDriver.storeSession(user.email, "Start123");
         LoginActivity login = start(launcherIntent());
         MainActivity main = follow(login);

@@ -104,12 +104,12 @@ public class VeltazoDataServiceTest {
         login("creator@veltazo.example", "Secret123");
         assertTrue(service.isLoginSessionEstabilished());
         assertEquals(server.users.get("creator@veltazo.example").id, service.getUserID());
-        assertEquals("eu", service.getActiveRegion());
+        assertEquals("eu-west-1", service.getActiveRegion());
     }
 
     @Test
     public void verifiesTheCodeAndSetsThePassword() throws Exception {
-        VeltazoServer.User user = server.addUser("invited@veltazo.example", null, "Invited Creator", "eu");
+        VeltazoServer.User user = server.addUser("invited@veltazo.example", null, "Invited Creator", "eu-west-1");
 
         Answer<String> verified = new Answer<>();
         service.verifyCode(user.email, user.code, verified);
@@ -124,7 +124,7 @@ public class VeltazoDataServiceTest {
 
     @Test
     public void listsTheVideosOfTheRegion() throws Exception {
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Studio tour", "Where it is made", 42);
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Studio tour", "Where it is made", 42);
         login("creator@veltazo.example", "Secret123");
 
         Answer<List<VeltazoVideo>> videos = new Answer<>();
@@ -138,10 +138,10 @@ public class VeltazoDataServiceTest {
 
     @Test
     public void sharesAVideoToTheChosenAccounts() throws Exception {
-        VeltazoServer.User user = server.addUser("sharer@veltazo.example", "Share123", "Sharing Creator", "eu");
+        VeltazoServer.User user = server.addUser("sharer@veltazo.example", "Share123", "Sharing Creator", "eu-west-1");
         server.addAccount(user, "facebook", "Sharer Page");
         server.addAccount(user, "youtube", "Sharer Channel");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip to share", "Ready for the feeds", 8);
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to share", "Ready for the feeds", 8);
         login(user.email, "Share123");
 
         Answer<VeltazoUserData> userData = new Answer<>();

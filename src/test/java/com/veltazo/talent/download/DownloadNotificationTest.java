@@ -50,9 +50,9 @@ public class DownloadNotificationTest {
     @Test
     public void tappingAFinishedVideoDownloadOpensThePreparedVideos() throws PendingIntent.CanceledException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("dlvideo@veltazo.example", "Down1234", "Downloading Creator", "eu");
-        VeltazoServer.Content kept = server.addContent("video", "eu", "Clip kept", "Downloaded", 1);
-        VeltazoServer.Content other = server.addContent("video", "eu", "Clip not kept", "Only online", 1);
+        VeltazoServer.User user = server.addUser("dlvideo@veltazo.example", "Down1234", "Downloading Creator", "eu-west-1");
+        VeltazoServer.Content kept = server.addContent("video", "eu-west-1", "Clip kept", "Downloaded", 1);
+        VeltazoServer.Content other = server.addContent("video", "eu-west-1", "Clip not kept", "Only online", 1);
         MainActivity main = openList(user.email, "Down1234");
         assertNotNull(itemShowing(main, other.title));
         download(main, kept.title);
@@ -67,9 +67,9 @@ public class DownloadNotificationTest {
     @Test
     public void tappingAFinishedGifDownloadOpensThePreparedGifs() throws PendingIntent.CanceledException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("dlgif@veltazo.example", "Down1234", "GIF Downloader", "eu");
-        VeltazoServer.Content gif = server.addContent("gif", "eu", "Wave kept", "Downloaded GIF", 2);
-        server.addContent("gif", "eu", "Wave not kept", "Only online", 2);
+        VeltazoServer.User user = server.addUser("dlgif@veltazo.example", "Down1234", "GIF Downloader", "eu-west-1");
+        VeltazoServer.Content gif = server.addContent("gif", "eu-west-1", "Wave kept", "Downloaded GIF", 2);
+        server.addContent("gif", "eu-west-1", "Wave not kept", "Only online", 2);
         MainActivity main = openList(user.email, "Down1234");
         showType(main, "GIF");
         download(main, gif.title);
@@ -83,8 +83,8 @@ public class DownloadNotificationTest {
     @Test
     public void aDownloadInProgressOpensNothing() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("dlpending@veltazo.example", "Down1234", "Patient Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip on its way", "Still downloading", 1);
+        VeltazoServer.User user = server.addUser("dlpending@veltazo.example", "Down1234", "Patient Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip on its way", "Still downloading", 1);
         MainActivity main = openList(user.email, "Down1234");
         View customDestinations = customDestinations(main, clip.title);
         synchronized (server) {

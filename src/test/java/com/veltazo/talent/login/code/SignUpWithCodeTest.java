@@ -61,7 +61,7 @@ public class SignUpWithCodeTest {
 
     @Test
     public void theMailedCodeAndANewPasswordLeadToTheSocialNetworks() {
-        VeltazoServer.User user = server().addUser("signup.code@veltazo.example", null, "Code Newcomer", "eu");
+        VeltazoServer.User user = server().addUser("signup.code@veltazo.example", null, "Code Newcomer", "eu-west-1");
         LoginActivity login = openCodeScreen(start(launcherIntent()), user.email);
         View code = screen(login).getView();
         ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
@@ -90,7 +90,7 @@ public class SignUpWithCodeTest {
 
     @Test
     public void aPasswordShorterThanSixCharactersKeepsSaveOff() {
-        VeltazoServer.User user = server().addUser("signup.short@veltazo.example", null, "Short Password", "eu");
+        VeltazoServer.User user = server().addUser("signup.short@veltazo.example", null, "Short Password", "eu-west-1");
         LoginActivity login = openCodeScreen(start(launcherIntent()), user.email);
         View code = screen(login).getView();
         ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);

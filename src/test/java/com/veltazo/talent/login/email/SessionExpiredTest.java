@@ -36,7 +36,7 @@ public class SessionExpiredTest {
     @Test
     public void anExpiredSessionOpensTheSignInWithTheExpiredDialog() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("expired@veltazo.example", "Expire12", "Returning Creator", "eu");
+        VeltazoServer.User user = server.addUser("expired@veltazo.example", "Expire12", "Returning Creator", "eu-west-1");
         AppDriver.storeSession(user.email, "Expire12");
         forget(server, user);   // days later the server has ended the session
 
@@ -55,7 +55,7 @@ public class SessionExpiredTest {
     @Test
     public void afterTheDialogTheAppStartsSignedOut() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("expiredtwice@veltazo.example", "Expire12", "Signed Out Creator", "eu");
+        VeltazoServer.User user = server.addUser("expiredtwice@veltazo.example", "Expire12", "Signed Out Creator", "eu-west-1");
         AppDriver.storeSession(user.email, "Expire12");
         forget(server, user);
         MainActivity main = follow(start(launcherIntent()));
@@ -70,8 +70,8 @@ public class SessionExpiredTest {
     @Test
     public void anExpiredSessionOnThePublishScreenGoesBackAndSignsOut() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("expiredpublish@veltazo.example", "Expire12", "Publishing Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip never published", "The session ends first", 5);
+        VeltazoServer.User user = server.addUser("expiredpublish@veltazo.example", "Expire12", "Publishing Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip never published", "The session ends first", 5);
         AppDriver.storeSession(user.email, "Expire12");
         MainActivity main = follow(start(launcherIntent()));
         waitForScreen(main, CentralFragment.class);

@@ -44,7 +44,7 @@ public class MagicLoginTest {
     @Test
     public void theMailedLinkLogsInAndOpensMain() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("magic@veltazo.example", "Magic123", "Max Magic", "eu");
+        VeltazoServer.User user = server.addUser("magic@veltazo.example", "Magic123", "Max Magic", "eu-west-1");
         LoginActivity login = start(launcherIntent());
         loginChoice(login, user.email).magicLinkButton.performClick();
 
@@ -61,7 +61,7 @@ public class MagicLoginTest {
     @Test
     public void tooManyLinksShowTheirDialog() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("links@veltazo.example", "Links123", "Lin Links", "eu");
+        VeltazoServer.User user = server.addUser("links@veltazo.example", "Links123", "Lin Links", "eu-west-1");
         user.sent = VeltazoServer.MAX_SENT;
         LoginActivity login = start(launcherIntent());
         loginChoice(login, user.email).magicLinkButton.performClick();
@@ -74,7 +74,7 @@ public class MagicLoginTest {
     @Test
     public void anExpiredLinkOpensTheEmailScreenWithTheExpiredDialog() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("expired@veltazo.example", "Expired123", "Ex Pired", "eu");
+        VeltazoServer.User user = server.addUser("expired@veltazo.example", "Expired123", "Ex Pired", "eu-west-1");
         long lifetime = server.linkLifetimeMs;
         server.linkLifetimeMs = -1;
         try {

@@ -75,7 +75,7 @@ public class SignUpWithMagicLinkTest {
     @Test
     public void theMailedLinkLeadsToSetPasswordAndRegistersTheUser() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("signup.magic@veltazo.example", null, "Magic Newcomer", "eu");
+        VeltazoServer.User user = server.addUser("signup.magic@veltazo.example", null, "Magic Newcomer", "eu-west-1");
         LoginActivity asked = askForLink(user.email);
         waitForScreen(asked, MagicRegisterFragment.class);
         TextView description = screen(asked).getView().findViewById(R.id.description_text);
@@ -102,7 +102,7 @@ public class SignUpWithMagicLinkTest {
     @Test
     public void tooManyLinksGetsItsDialog() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("signup.many@veltazo.example", null, "Many Links", "eu");
+        VeltazoServer.User user = server.addUser("signup.many@veltazo.example", null, "Many Links", "eu-west-1");
         user.sent = VeltazoServer.MAX_SENT;
         LoginActivity login = askForLink(user.email);
         waitUntil("the dialog", () -> ShadowAlertDialog.getLatestAlertDialog() != null);
@@ -113,7 +113,7 @@ public class SignUpWithMagicLinkTest {
     @Test
     public void anExpiredLinkShowsTheExpiredDialogOnSetPassword() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("signup.expired@veltazo.example", null, "Late Newcomer", "eu");
+        VeltazoServer.User user = server.addUser("signup.expired@veltazo.example", null, "Late Newcomer", "eu-west-1");
         long lifetime = server.linkLifetimeMs;
         server.linkLifetimeMs = -1;
         String token;

@@ -28,7 +28,7 @@ public class LoginNotificationsTest {
 
     @Test
     public void continueOpensTheMain() {
-        VeltazoServer.User user = server().addUser("signup.notifications@veltazo.example", null, "Notified Newcomer", "eu");
+        VeltazoServer.User user = server().addUser("signup.notifications@veltazo.example", null, "Notified Newcomer", "eu-west-1");
         LoginActivity login = SignUpWithCodeTest.signUp(start(launcherIntent()), user, "Notify123");
         // no view of the social-networks screen leads here: the graph's action does
         NavHostFragment.findNavController(screen(login))

@@ -42,7 +42,7 @@ public class LoginWithPasswordTest {
     @Test
     public void theRightPasswordOpensMainAndStoresTheSessionAndEmail() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("password@veltazo.example", "Right123", "Pat Password", "eu");
+        VeltazoServer.User user = server.addUser("password@veltazo.example", "Right123", "Pat Password", "eu-west-1");
         LoginActivity login = start(launcherIntent());
         FragmentLoginPasswordBinding screen = passwordScreen(login, user.email);
         screen.passwordFieldInput.getEditText().setText("Right123");
@@ -60,7 +60,7 @@ public class LoginWithPasswordTest {
     @Test
     public void aWrongPasswordShowsThatEmailAndPasswordDoNotMatch() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("wrong@veltazo.example", "Right123", "Wes Wrong", "eu");
+        VeltazoServer.User user = server.addUser("wrong@veltazo.example", "Right123", "Wes Wrong", "eu-west-1");
         LoginActivity login = start(launcherIntent());
         FragmentLoginPasswordBinding screen = passwordScreen(login, user.email);
         screen.passwordFieldInput.getEditText().setText("Wrong123");

@@ -40,7 +40,7 @@ public class ForgotPasswordTest {
     @Test
     public void aMailedCodeSetsANewPasswordThatLogsIn() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("forgot@veltazo.example", "Old12345", "Fay Forgot", "eu");
+        VeltazoServer.User user = server.addUser("forgot@veltazo.example", "Old12345", "Fay Forgot", "eu-west-1");
         LoginActivity login = start(launcherIntent());
         FragmentLoginCodeBinding code = codeScreen(login, user.email);
 
@@ -60,7 +60,7 @@ public class ForgotPasswordTest {
     @Test
     public void theCodeScreenShowsItsTextsResendsAndBlocksAfterTooManyWrongCodes() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("codes@veltazo.example", "Old12345", "Cody Codes", "eu");
+        VeltazoServer.User user = server.addUser("codes@veltazo.example", "Old12345", "Cody Codes", "eu-west-1");
         LoginActivity login = start(launcherIntent());
         FragmentLoginCodeBinding code = codeScreen(login, user.email);
         String wrong = lastCode(server, user.email).equals("0000") ? "1111" : "0000";
@@ -87,7 +87,7 @@ public class ForgotPasswordTest {
     @Test
     public void tooManyResetRequestsShowTheBlockedDialog() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("blocked@veltazo.example", "Old12345", "Bo Blocked", "eu");
+        VeltazoServer.User user = server.addUser("blocked@veltazo.example", "Old12345", "Bo Blocked", "eu-west-1");
         user.sent = VeltazoServer.MAX_SENT;
         LoginActivity login = start(launcherIntent());
         FragmentLoginPasswordBinding password = passwordScreen(login, user.email);

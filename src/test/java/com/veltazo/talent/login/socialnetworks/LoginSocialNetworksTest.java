@@ -49,7 +49,7 @@ public class LoginSocialNetworksTest {
 
     /** A new user with one account on each network, signed up with a code from the launcher up to this screen. */
     private static VeltazoServer.User newUser(VeltazoServer server, String email) {
-        VeltazoServer.User user = server.addUser(email, null, "Social Newcomer", "eu");
+        VeltazoServer.User user = server.addUser(email, null, "Social Newcomer", "eu-west-1");
         server.addAccount(user, "facebook", "Newcomer Page");
         server.addAccount(user, "twitter", "newcomer_tweets");
         server.addAccount(user, "youtube", "Newcomer Channel");

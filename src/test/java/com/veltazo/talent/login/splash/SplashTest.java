@@ -54,9 +54,9 @@ public class SplashTest {
     @Test
     public void aPushForAnotherRegionOffersTheRegionChangeInTheContentList() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("splash.push@veltazo.example", "Push1234", "Pushed Creator", "eu");
+        VeltazoServer.User user = server.addUser("splash.push@veltazo.example", "Push1234", "Pushed Creator", "eu-west-1");
         storeSession(user.email, "Push1234");
-        String json = "{\"title\":\"New in North America\",\"description\":\"A GIF for you\",\"region\":\"us\",\"type\":\"gif\"}";
+        String json = "{\"title\":\"New in North America\",\"description\":\"A GIF for you\",\"region\":\"us-east-1\",\"type\":\"gif\"}";
         Intent push = launcherIntent().putExtra("encoded",
                 Base64.getEncoder().encodeToString(json.getBytes(StandardCharsets.UTF_8)));
 

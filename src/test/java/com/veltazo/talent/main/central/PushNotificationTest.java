@@ -41,10 +41,10 @@ public class PushNotificationTest {
     @Test
     public void newContentShowsItsPanelWhichOpensItsList() throws InterruptedException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("pushnew@veltazo.example", "Push1234", "Notified Creator", "eu");
+        VeltazoServer.User user = server.addUser("pushnew@veltazo.example", "Push1234", "Notified Creator", "eu-west-1");
         MainActivity main = openList(user.email, "Push1234");
         View central = screen(main).getView();
-        VeltazoServer.Content gif = server.addContent("gif", "eu", "Fresh wave", "Just arrived", 2);
+        VeltazoServer.Content gif = server.addContent("gif", "eu-west-1", "Fresh wave", "Just arrived", 2);
 
         push("{\"title\":\"New GIF\",\"description\":\"Fresh wave is ready\",\"type\":\"gif\"}");
         waitUntil("the new GIF panel", () -> central.findViewById(R.id.new_gif_panel).getVisibility() == View.VISIBLE);
@@ -60,9 +60,9 @@ public class PushNotificationTest {
     @Test
     public void aFinishedShareRefreshesTheListAndShowsSuccess() throws InterruptedException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("pushshare@veltazo.example", "Push1234", "Sharing Creator", "eu");
+        VeltazoServer.User user = server.addUser("pushshare@veltazo.example", "Push1234", "Sharing Creator", "eu-west-1");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "pushshares");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip on its way", "Shared to Twitter", 12);
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip on its way", "Shared to Twitter", 12);
         MainActivity main = openList(user.email, "Push1234");
         assertEquals(-1, shareStatus(itemShowing(main, clip.title)));
 
@@ -80,10 +80,10 @@ public class PushNotificationTest {
     @Test
     public void aFailedShareShowsTheFailure() throws InterruptedException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("pushfail@veltazo.example", "Push1234", "Unlucky Sharer", "eu");
+        VeltazoServer.User user = server.addUser("pushfail@veltazo.example", "Push1234", "Unlucky Sharer", "eu-west-1");
         VeltazoServer.Account facebook = server.addAccount(user, "facebook", "Unlucky Page");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "unlucky");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip half shared", "Twitter refused it", 12);
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip half shared", "Twitter refused it", 12);
         VeltazoServer.Share share = share(server, clip, facebook);
         MainActivity main = openList(user.email, "Push1234");
         itemShowing(main, clip.title);
@@ -98,7 +98,7 @@ public class PushNotificationTest {
     @Test
     public void anotherRegionsContentOffersTheRegionChange() throws InterruptedException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("pushregion@veltazo.example", "Push1234", "Travelling Creator", "eu");
+        VeltazoServer.User user = server.addUser("pushregion@veltazo.example", "Push1234", "Travelling Creator", "eu-west-1");
         MainActivity main = openList(user.email, "Push1234");
         View central = screen(main).getView();
 

@@ -55,7 +55,7 @@ public class ChangePasswordTest {
     @Test
     public void aNewPasswordIsSetThroughTheCodeAndTheAppReturnsToSettings() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("change-password@veltazo.example", "OldPass1", "Paula Password", "eu");
+        VeltazoServer.User user = server.addUser("change-password@veltazo.example", "OldPass1", "Paula Password", "eu-west-1");
         MainActivity main = openCodeScreen(user, "OldPass1");
 
         View code = screen(main).getView();
@@ -74,7 +74,7 @@ public class ChangePasswordTest {
     @Test
     public void aWrongCodeShowsItsTextAndKeepsTheOldPassword() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("change-password-code@veltazo.example", "OldPass2", "Walter Wrong", "eu");
+        VeltazoServer.User user = server.addUser("change-password-code@veltazo.example", "OldPass2", "Walter Wrong", "eu-west-1");
         MainActivity main = openCodeScreen(user, "OldPass2");
 
         View code = screen(main).getView();
@@ -90,7 +90,7 @@ public class ChangePasswordTest {
     @Test
     public void tooManyRequestedCodesShowTheBlockedDialog() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("change-password-blocked@veltazo.example", "OldPass3", "Bea Blocked", "eu");
+        VeltazoServer.User user = server.addUser("change-password-blocked@veltazo.example", "OldPass3", "Bea Blocked", "eu-west-1");
         MainActivity main = openSettings(user.email, "OldPass3");
         user.sent = VeltazoServer.MAX_SENT;
         View settings = screen(main).getView();

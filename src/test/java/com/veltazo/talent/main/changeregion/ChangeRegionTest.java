@@ -65,8 +65,8 @@ public class ChangeRegionTest {
     @Test
     public void theChosenRegionIsSentAndTheListReloadsFromIt() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("region@veltazo.example", "Region123", "Rita Region", "eu");
-        server.addContent("video", "us", "Only in America", "A clip of the us region", 10);
+        VeltazoServer.User user = server.addUser("region@veltazo.example", "Region123", "Rita Region", "eu-west-1");
+        server.addContent("video", "us-east-1", "Only in America", "A clip of the us region", 10);
         MainActivity main = openSettings(user.email, "Region123");
         RecyclerView list = openRegions(main, user);
         assertEquals(2, list.getChildCount());
@@ -75,14 +75,14 @@ public class ChangeRegionTest {
         waitUntil("North America chosen instead of Europe", () -> checked(list, "North America") && !checked(list, "Europe"));
         screen(main).getView().findViewById(R.id.done_button).performClick();
 
-        waitUntil("the region change on the server", () -> user.region.equals("us"));
+        waitUntil("the region change on the server", () -> user.region.equals("us-east-1"));
         waitForList(main, "Only in America");
     }
 
     @Test
     public void theChosenRegionStaysChosenAndDoneWithoutAChangeReturnsToSettings() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("region-same@veltazo.example", "Region456", "Sid Same", "eu");
+        VeltazoServer.User user = server.addUser("region-same@veltazo.example", "Region456", "Sid Same", "eu-west-1");
         MainActivity main = openSettings(user.email, "Region456");
         RecyclerView list = openRegions(main, user);
         waitUntil("Europe chosen", () -> checked(list, "Europe"));
@@ -92,6 +92,6 @@ public class ChangeRegionTest {
         screen(main).getView().findViewById(R.id.done_button).performClick();
 
         waitForScreen(main, SettingsFragment.class);
-        assertEquals("eu", user.region);
+        assertEquals("eu-west-1", user.region);
     }
 }

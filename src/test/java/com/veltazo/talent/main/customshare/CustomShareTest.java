@@ -52,8 +52,8 @@ public class CustomShareTest {
     @Test
     public void theDownloadedVideoIsOfferedToTheShareSheet() throws IOException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("customshare@veltazo.example", "Share123", "Sharing Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip to share", "Shared anywhere", 1);
+        VeltazoServer.User user = server.addUser("customshare@veltazo.example", "Share123", "Sharing Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to share", "Shared anywhere", 1);
         MainActivity main = openPublish(user.email, "Share123", clip.title);
         View customShare = openCustomShare(main);
 
@@ -80,8 +80,8 @@ public class CustomShareTest {
     @Test
     public void cancelStopsTheDownloadAndGoesBack() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("customcancel@veltazo.example", "Share123", "Cancelling Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip to cancel", "Never shared", 1);
+        VeltazoServer.User user = server.addUser("customcancel@veltazo.example", "Share123", "Cancelling Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to cancel", "Never shared", 1);
         MainActivity main = openPublish(user.email, "Share123", clip.title);
         File videos = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos");
         synchronized (server) {
@@ -106,8 +106,8 @@ public class CustomShareTest {
     @Test
     public void aDownloadThatCannotBeSavedFails() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("customfail@veltazo.example", "Share123", "Failing Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip to lose", "Cache cleared", 1);
+        VeltazoServer.User user = server.addUser("customfail@veltazo.example", "Share123", "Failing Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to lose", "Cache cleared", 1);
         MainActivity main = openPublish(user.email, "Share123", clip.title);
         // the system clears the app's cache folder while the app runs
         File videos = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos");
@@ -122,8 +122,8 @@ public class CustomShareTest {
     @Test
     public void contentAlreadyDownloadedIsReadyAtOnce() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("customagain@veltazo.example", "Share123", "Returning Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip shared twice", "Again", 1);
+        VeltazoServer.User user = server.addUser("customagain@veltazo.example", "Share123", "Returning Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip shared twice", "Again", 1);
         MainActivity main = openPublish(user.email, "Share123", clip.title);
         View first = openCustomShare(main);
         waitUntil("the download", () -> "Ready to share".contentEquals(((TextView) first.findViewById(R.id.download_stage)).getText()));

@@ -22,7 +22,7 @@ public class FaqTest {
     @Test
     public void theFaqOpensFromSettingsAndBackReturns() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("faq@veltazo.example", "Faq12345", "Fay Faq", "eu");
+        VeltazoServer.User user = server.addUser("faq@veltazo.example", "Faq12345", "Fay Faq", "eu-west-1");
         MainActivity main = openSettings(user.email, "Faq12345");
         screen(main).getView().findViewById(R.id.faq_line).performClick();
         waitForScreen(main, FaqFragment.class);

@@ -38,7 +38,7 @@ public class NotificationSettingsTest {
     @Test
     public void theScreenFollowsTheSystemSettingAndOpensIt() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("notifications@veltazo.example", "Notify123", "Nora Notify", "eu");
+        VeltazoServer.User user = server.addUser("notifications@veltazo.example", "Notify123", "Nora Notify", "eu-west-1");
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).setNotificationsEnabled(false);
         storeSession(user.email, "Notify123");

@@ -70,7 +70,7 @@ public class SettingsTest {
     @Test
     public void settingsShowTheUserAndSignOutEndsTheSession() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("settings@veltazo.example", "Settings1", "Sandra Settings", "eu");
+        VeltazoServer.User user = server.addUser("settings@veltazo.example", "Settings1", "Sandra Settings", "eu-west-1");
         MainActivity main = openSettings(user.email, "Settings1");
         View view = screen(main).getView();
         waitUntil("the user's name and email", () -> shows(view, "Sandra Settings") && shows(view, user.email));
@@ -89,7 +89,7 @@ public class SettingsTest {
     @Test
     public void cancellingTheSignOutKeepsTheSession() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("settings-cancel@veltazo.example", "Settings2", "Carl Cancel", "eu");
+        VeltazoServer.User user = server.addUser("settings-cancel@veltazo.example", "Settings2", "Carl Cancel", "eu-west-1");
         MainActivity main = openSettings(user.email, "Settings2");
         screen(main).getView().findViewById(R.id.signout_line).performClick();
         Dialog dialog = shownDialog();
@@ -104,7 +104,7 @@ public class SettingsTest {
     @Test
     public void aSessionTheServerNoLongerKnowsSignsOutAtOnce() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("settings-expired@veltazo.example", "Settings3", "Eve Expired", "eu");
+        VeltazoServer.User user = server.addUser("settings-expired@veltazo.example", "Settings3", "Eve Expired", "eu-west-1");
         storeSession(user.email, "Settings3");
         MainActivity main = follow(start(launcherIntent()));
         waitForScreen(main, CentralFragment.class);

@@ -51,7 +51,7 @@ public class SocialNetworksTest {
     /** A user with one account on each network. */
     private static VeltazoServer.User newUser(String email) {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser(email, "Social123", "Sol Social", "eu");
+        VeltazoServer.User user = server.addUser(email, "Social123", "Sol Social", "eu-west-1");
         server.addAccount(user, "facebook", "Sol Page");
         server.addAccount(user, "twitter", "sol_tweets");
         server.addAccount(user, "youtube", "Sol Channel");

@@ -49,8 +49,8 @@ public class VideoPlayerTest {
     @Test
     public void theVideoFromTheListPlaysItsHlsStream() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("player@veltazo.example", "Play1234", "Playing Creator", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip to play", "Played in the app", 1);
+        VeltazoServer.User user = server.addUser("player@veltazo.example", "Play1234", "Playing Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to play", "Played in the app", 1);
         MainActivity main = openList(user.email, "Play1234");
         View player;
         synchronized (server) {
@@ -73,8 +73,8 @@ public class VideoPlayerTest {
     @Test
     public void theVideoOpensFromThePublishScreen() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("publishplayer@veltazo.example", "Play1234", "Publishing Player", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip before publishing", "Watched first", 1);
+        VeltazoServer.User user = server.addUser("publishplayer@veltazo.example", "Play1234", "Publishing Player", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip before publishing", "Watched first", 1);
         MainActivity main = openList(user.email, "Play1234");
         itemShowing(main, clip.title).findViewById(R.id.action).performClick();
         waitForScreen(main, PublishContentFragment.class);
@@ -91,8 +91,8 @@ public class VideoPlayerTest {
     @Test
     public void aGifOpensFromTheListAndFromThePublishScreen() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("gifplayer@veltazo.example", "Play1234", "GIF Creator", "eu");
-        VeltazoServer.Content gif = server.addContent("gif", "eu", "Looping wave", "Waves forever", 2);
+        VeltazoServer.User user = server.addUser("gifplayer@veltazo.example", "Play1234", "GIF Creator", "eu-west-1");
+        VeltazoServer.Content gif = server.addContent("gif", "eu-west-1", "Looping wave", "Waves forever", 2);
         MainActivity main = openList(user.email, "Play1234");
         showType(main, "GIF");
 
@@ -114,8 +114,8 @@ public class VideoPlayerTest {
     @Test
     public void aVideoTheServerNoLongerHasShowsTheErrorCoverAndATapRetries() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("brokenplayer@veltazo.example", "Play1234", "Unlucky Viewer", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Clip withdrawn", "Gone from the server", 1);
+        VeltazoServer.User user = server.addUser("brokenplayer@veltazo.example", "Play1234", "Unlucky Viewer", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip withdrawn", "Gone from the server", 1);
         MainActivity main = openList(user.email, "Play1234");
         View item = itemShowing(main, clip.title);
         synchronized (server) {
