@@ -1,0 +1,139 @@
+package com.veltazo.talent.main;
+
+import static com.veltazo.talent.AppDriver.follow;
+import static com.veltazo.talent.AppDriver.launcherIntent;
+import static com.veltazo.talent.AppDriver.screen;
+import static com.veltazo.talent.AppDriver.shows;
+import static com.veltazo.talent.AppDriver.start;
+import static com.veltazo.talent.AppDriver.waitForScreen;
+import static com.veltazo.talent.AppDriver.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.veltazo.server.VeltazoServer;
+import com.veltazo.talent.AppDriver;
+import com.veltazo.talent.R;
+import com.veltazo.talent.main.central.CentralFragment;
+import com.veltazo.talent.main.filtering.FilteringFragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Drives the content list of MainActivity and the screens it opens, for the tests of the main jobs. */
+public final class ListDriver {
+
+    private ListDriver() {
+    }
+
+    /** Stores a session, starts the app from its launcher and waits for the first page of the content list. */
+    public static MainActivity openList(String email, String password) {
+        AppDriver.storeSession(email, password);
+        MainActivity main = follow(start(launcherIntent()));
+        waitForScreen(main, CentralFragment.class);
+        RecyclerView list = list(main);
+        waitUntil("the content list", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        return main;
+    }
+
+    /** The content list the list screen shows now (a new view each time the screen comes back). */
+    public static RecyclerView list(MainActivity main) {
+        return screen(main).getView().findViewById(R.id.list_panel);
+    }
+
+    /** Opens the filter screen from the list's filter icon. */
+    public static View openFilters(MainActivity main) {
+        tapDescribed(screen(main).getView(), "Filter");
+        waitForScreen(main, FilteringFragment.class);
+        View filtering = screen(main).getView();
+        waitUntil("the filter options", () -> shows(filtering, "Newest first") && shows(filtering, "Video") && shows(filtering, "All"));
+        return filtering;
+    }
+
+    /** On the filter screen: chooses the options named. */
+    public static void choose(View filtering, String... options) {
+        for (String option : options) {
+            boolean found = false;
+            for (int list : new int[]{R.id.type_list, R.id.filter_list, R.id.sort_list}) {
+                RecyclerView rows = filtering.findViewById(list);
+                if (shows(rows, option)) {
+                    row(rows, option).performClick();
+                    found = true;
+                }
+            }
+            assertTrue("no option " + option, found);
+        }
+    }
+
+    /** On the filter screen: taps a button and waits for the list screen. */
+    public static RecyclerView apply(MainActivity main, View filtering, int button) {
+        filtering.findViewById(button).performClick();
+        waitForScreen(main, CentralFragment.class);
+        return list(main);
+    }
+
+    /** Opens the filter screen, picks the type and searches; returns the list shown then. */
+    public static RecyclerView chooseType(MainActivity main, String type) {
+        View filtering = openFilters(main);
+        choose(filtering, type);
+        return apply(main, filtering, R.id.search_button);
+    }
+
+    public static void tapDescribed(View root, String description) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        found.get(0).performClick();
+    }
+
+    /** The shown row of a list that holds the text. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (shows(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
+    /** The content list's item with the title, scrolled to. */
+    public static View item(RecyclerView list, String title) {
+        for (int position = 0; ; position++) {
+            int at = position;
+            waitUntil("an item titled " + title, () -> list.getAdapter().getItemCount() > at);
+            list.scrollToPosition(at);
+            waitUntil("the list to scroll", () -> list.findViewHolderForAdapterPosition(at) != null);
+            View item = list.findViewHolderForAdapterPosition(at).itemView;
+            if (shows(item.findViewById(R.id.title_text), title)) {
+                return item;
+            }
+        }
+    }
+
+    /** The titles of the whole list, in order, scrolling through it (which loads its further pages). */
+    public static List<String> titles(RecyclerView list) {
+        List<String> titles = new ArrayList<>();
+        for (int at = 0; at < list.getAdapter().getItemCount(); at++) {
+            int position = at;
+            list.scrollToPosition(position);
+            waitUntil("the list to scroll", () -> list.findViewHolderForAdapterPosition(position) != null);
+            titles.add(((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title_text)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** A share of the content to the account, made the given time ago, as the server keeps it. */
+    public static VeltazoServer.Share share(VeltazoServer server, VeltazoServer.Content content, VeltazoServer.Account account, long ago) {
+        VeltazoServer.Share share = new VeltazoServer.Share();
+        share.id = content.id * 1000 + account.id;
+        share.content = content;
+        share.account = account;
+        share.created = System.currentTimeMillis() - ago;
+        synchronized (server) {
+            server.shares.add(share);
+        }
+        return share;
+    }
+}
