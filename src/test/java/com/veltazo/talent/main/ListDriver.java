@@ -100,14 +100,19 @@ public final class ListDriver {
 
     /** The content list's item with the title, scrolled to. */
     public static View item(RecyclerView list, String title) {
+        return scrollTo(list, R.id.title_text, title);
+    }
+
+    /** The row of a list whose view of that id holds the text, scrolled to. */
+    public static View scrollTo(RecyclerView list, int id, String text) {
         for (int position = 0; ; position++) {
             int at = position;
-            waitUntil("an item titled " + title, () -> list.getAdapter().getItemCount() > at);
+            waitUntil("a row showing " + text, () -> list.getAdapter().getItemCount() > at);
             list.scrollToPosition(at);
             waitUntil("the list to scroll", () -> list.findViewHolderForAdapterPosition(at) != null);
-            View item = list.findViewHolderForAdapterPosition(at).itemView;
-            if (shows(item.findViewById(R.id.title_text), title)) {
-                return item;
+            View row = list.findViewHolderForAdapterPosition(at).itemView;
+            if (row.findViewById(id) != null && shows(row.findViewById(id), text)) {
+                return row;
             }
         }
     }
