@@ -119,13 +119,16 @@ public class VeltazoServer {
         return server;
     }
 
-    /** One seeded server for a test run; points the SDK's login URL setting at it. */
+    /**
+     * One seeded server for a test run; points the SDK's login URL setting at it, on each call: each Robolectric
+     * sandbox (another graphics mode, say) loads this class anew and so has a server of its own.
+     */
     public static synchronized VeltazoServer shared() throws IOException {
         if (shared == null) {
             shared = start(0);
             shared.seed();
-            System.setProperty("veltazo.login.url", shared.loginUrl());
         }
+        System.setProperty("veltazo.login.url", shared.loginUrl());
         return shared;
     }
 
