@@ -9,6 +9,8 @@ import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,6 +21,7 @@ import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.R;
 import com.veltazo.talent.main.central.CentralFragment;
 import com.veltazo.talent.main.filtering.FilteringFragment;
+import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -127,6 +130,41 @@ public final class ListDriver {
             titles.add(((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.title_text)).getText().toString());
         }
         return titles;
+    }
+
+    /** Taps the publish button of the list's item with the title. */
+    public static View openPublish(MainActivity main, String title) {
+        item(list(main), title).findViewById(R.id.action).performClick();
+        waitForScreen(main, PublishContentFragment.class);
+        View publish = screen(main).getView();
+        waitUntil("the title", () -> shows(publish.findViewById(R.id.title_text), title));
+        return publish;
+    }
+
+    /** Unfolds the accounts to publish to, with a tap on the fold icon (the panel's cover takes it). */
+    public static RecyclerView unfold(View publish) {
+        tap(publish, publish.findViewById(R.id.media_panel_button));
+        RecyclerView accounts = publish.findViewById(R.id.social_media_list);
+        waitUntil("the accounts", () -> accounts.getVisibility() == View.VISIBLE && accounts.getChildCount() > 0);
+        return accounts;
+    }
+
+    /** A finger's tap on the screen where the view is. */
+    public static void tap(View screen, View view) {
+        int[] origin = new int[2];
+        int[] at = new int[2];
+        screen.getLocationInWindow(origin);
+        view.getLocationInWindow(at);
+        float x = at[0] - origin[0] + view.getWidth() / 2f;
+        float y = at[1] - origin[1] + view.getHeight() / 2f;
+        long time = SystemClock.uptimeMillis();
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Ticks (or unticks) the account's box. */
+    public static void tick(RecyclerView accounts, String account) {
+        scrollTo(accounts, R.id.text, account).findViewById(R.id.radio_button).performClick();
     }
 
     /** A share of the content to the account, made the given time ago, as the server keeps it. */

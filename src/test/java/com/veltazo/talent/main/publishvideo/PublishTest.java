@@ -9,15 +9,16 @@ import static com.veltazo.talent.main.ListDriver.chooseType;
 import static com.veltazo.talent.main.ListDriver.item;
 import static com.veltazo.talent.main.ListDriver.list;
 import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.openPublish;
 import static com.veltazo.talent.main.ListDriver.scrollTo;
 import static com.veltazo.talent.main.ListDriver.share;
+import static com.veltazo.talent.main.ListDriver.tick;
+import static com.veltazo.talent.main.ListDriver.unfold;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -58,11 +59,11 @@ public class PublishTest {
         View button = publish.findViewById(R.id.button_publish);
         assertFalse(button.isEnabled());
         RecyclerView accounts = unfold(publish);
-        choose(accounts, twitter.name);
+        tick(accounts, twitter.name);
         waitUntil("Publish to be enabled", () -> button.isEnabled() && shows(publish.findViewById(R.id.twitter_count), "(1)"));
-        choose(accounts, twitter.name);
+        tick(accounts, twitter.name);
         waitUntil("Publish to be disabled", () -> !button.isEnabled());
-        choose(accounts, twitter.name);
+        tick(accounts, twitter.name);
         waitUntil("Publish to be enabled", button::isEnabled);
 
         button.performClick();
@@ -91,7 +92,7 @@ public class PublishTest {
         }
         assertBlocked(main, longClip, twitter.name, TWITTER_LENGTH);
         RecyclerView accounts = unfold(openPublish(main, fits.title));
-        choose(accounts, twitter.name);
+        tick(accounts, twitter.name);
         waitUntil("Publish to be enabled", () -> screen(main).getView().findViewById(R.id.button_publish).isEnabled());
     }
 
@@ -128,7 +129,7 @@ public class PublishTest {
         assertEquals(View.VISIBLE, blocked.findViewById(R.id.cover).getVisibility());
         blocked.findViewById(R.id.cover).performClick();
         assertFalse(publish.findViewById(R.id.button_publish).isEnabled());
-        choose(accounts, facebook.name);
+        tick(accounts, facebook.name);
         waitUntil("Publish to be enabled", () -> publish.findViewById(R.id.button_publish).isEnabled());
     }
 
@@ -152,40 +153,5 @@ public class PublishTest {
         waitUntil("the reason to close", () -> !shows(publish, reason));
         publish.findViewById(R.id.back_button).performClick();
         waitForScreen(main, CentralFragment.class);
-    }
-
-    /** Taps the publish button of the list's item with the title. */
-    static View openPublish(MainActivity main, String title) {
-        item(list(main), title).findViewById(R.id.action).performClick();
-        waitForScreen(main, PublishContentFragment.class);
-        View publish = screen(main).getView();
-        waitUntil("the title", () -> shows(publish.findViewById(R.id.title_text), title));
-        return publish;
-    }
-
-    /** Unfolds the accounts to publish to, with a tap on the fold icon (the panel's cover takes it). */
-    static RecyclerView unfold(View publish) {
-        tap(publish, publish.findViewById(R.id.media_panel_button));
-        RecyclerView accounts = publish.findViewById(R.id.social_media_list);
-        waitUntil("the accounts", () -> accounts.getVisibility() == View.VISIBLE && accounts.getChildCount() > 0);
-        return accounts;
-    }
-
-    /** A finger's tap on the screen where the view is. */
-    static void tap(View screen, View view) {
-        int[] origin = new int[2];
-        int[] at = new int[2];
-        screen.getLocationInWindow(origin);
-        view.getLocationInWindow(at);
-        float x = at[0] - origin[0] + view.getWidth() / 2f;
-        float y = at[1] - origin[1] + view.getHeight() / 2f;
-        long time = SystemClock.uptimeMillis();
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
-    }
-
-    /** Ticks (or unticks) the account's box. */
-    static void choose(RecyclerView accounts, String account) {
-        scrollTo(accounts, R.id.text, account).findViewById(R.id.radio_button).performClick();
     }
 }
