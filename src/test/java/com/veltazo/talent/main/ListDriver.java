@@ -162,9 +162,9 @@ public final class ListDriver {
         screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Ticks (or unticks) the account's box. */
+    /** Taps the account's box, which ticks or unticks it. */
     public static void tick(RecyclerView accounts, String account) {
-        scrollTo(accounts, R.id.text, account).findViewById(R.id.radio_button).performClick();
+        tap(accounts.getRootView(), scrollTo(accounts, R.id.text, account).findViewById(R.id.radio_button));
     }
 
     /** A share of the content to the account, made the given time ago, as the server keeps it. */

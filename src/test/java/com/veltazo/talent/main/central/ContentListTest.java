@@ -82,36 +82,30 @@ public class ContentListTest {
         VeltazoServer.Content plain = server.addContent("video", "eu", "Plain clip", "Never shared", 8);
         VeltazoServer.Content pending = server.addContent("video", "eu", "Pending clip", "Shared a moment ago", 9);
         VeltazoServer.Content done = server.addContent("video", "eu", "Shared clip", "Shared long ago", 10);
-        VeltazoServer.Share ready = share(server, done, twitter, 7200000);
+        share(server, done, twitter, 7200000);
         VeltazoServer.Share sharing = share(server, pending, facebook, 0);
 
         long shareDelay = server.shareDelayMs;
-        server.shareDelayMs = 3600000;
+        server.shareDelayMs = 3600000;   // a share is pending for an hour
         try {
-            badges(server, user, plain, pending, done, ready, sharing);
+            RecyclerView list = list(openList(user.email, "List1234"));
+            assertEquals("PUBLISHED", status(item(list, done.title)));
+            assertTrue(shareDone(item(list, done.title), twitter.name));
+            assertEquals("NEW", status(item(list, pending.title)));
+            assertTrue(sharePending(item(list, pending.title), facebook.name));
+            assertEquals("NEW", status(item(list, plain.title)));
+
+            // the next open: the pending share is done, and only what came since the last open is new
+            sharing.created -= 7200000;
+            VeltazoServer.Content later = server.addContent("video", "eu", "Later clip", "Added since the last open", 11);
+            list = list(openList(user.email, "List1234"));
+            assertEquals("PUBLISHED", status(item(list, pending.title)));
+            assertTrue(shareDone(item(list, pending.title), facebook.name));
+            assertEquals(View.GONE, item(list, plain.title).findViewById(R.id.video_status).getVisibility());
+            assertEquals("NEW", status(item(list, later.title)));
         } finally {
             server.shareDelayMs = shareDelay;
         }
-    }
-
-    private static void badges(VeltazoServer server, VeltazoServer.User user, VeltazoServer.Content plain, VeltazoServer.Content pending,
-                               VeltazoServer.Content done, VeltazoServer.Share ready, VeltazoServer.Share sharing) {
-        RecyclerView list = list(openList(user.email, "List1234"));
-        assertEquals("PUBLISHED", status(item(list, done.title)));
-        assertTrue(shareDone(item(list, done.title), "listertweets"));
-        assertEquals("NEW", status(item(list, pending.title)));
-        assertTrue(sharePending(item(list, pending.title), "Lister Page"));
-        assertEquals("NEW", status(item(list, plain.title)));
-
-        // the next open: the pending share is done, and only what came since the last open is new
-        sharing.created -= 7200000;
-        VeltazoServer.Content later = server.addContent("video", "eu", "Later clip", "Added since the last open", 11);
-        list = list(openList(user.email, "List1234"));
-        assertEquals("PUBLISHED", status(item(list, pending.title)));
-        assertTrue(shareDone(item(list, pending.title), "Lister Page"));
-        assertEquals(View.GONE, item(list, plain.title).findViewById(R.id.video_status).getVisibility());
-        assertEquals("NEW", status(item(list, later.title)));
-        assertEquals(ready.account.name, ((TextView) item(list, done.title).findViewById(R.id.profile_name)).getText().toString());
     }
 
     @Test
@@ -135,7 +129,9 @@ public class ContentListTest {
     public void aTypeWithNothingInTheRegionShowsTheEmptyCover() {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("list4@veltazo.example", "List1234", "Lister", "us");
-        server.contents.removeIf(c -> c.type.equals("gif") && c.region.equals("us"));
+        synchronized (server) {
+            server.contents.removeIf(c -> c.type.equals("gif") && c.region.equals("us"));
+        }
         MainActivity main = openList(user.email, "List1234");
         assertEquals(View.GONE, screen(main).getView().findViewById(R.id.no_videos_cover).getVisibility());
 

@@ -21,6 +21,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -127,10 +128,11 @@ public class PublishTest {
         assertEquals(View.VISIBLE, scrollTo(accounts, R.id.text, "YouTube").findViewById(R.id.cover).getVisibility());
         View blocked = scrollTo(accounts, R.id.text, youtube.name);
         assertEquals(View.VISIBLE, blocked.findViewById(R.id.cover).getVisibility());
-        blocked.findViewById(R.id.cover).performClick();
-        assertFalse(publish.findViewById(R.id.button_publish).isEnabled());
+        tick(accounts, youtube.name);   // the cover takes the tap
         tick(accounts, facebook.name);
         waitUntil("Publish to be enabled", () -> publish.findViewById(R.id.button_publish).isEnabled());
+        assertFalse(((CompoundButton) blocked.findViewById(R.id.radio_button)).isChecked());
+        assertTrue(shows(publish.findViewById(R.id.youtube_count), "(0)"));
     }
 
     /** Opens the publish screen of the content, tries the account and checks that it is blocked with the reason shown. */
@@ -141,8 +143,9 @@ public class PublishTest {
         assertEquals(View.VISIBLE, row.findViewById(R.id.cover).getVisibility());
         assertEquals(View.VISIBLE, row.findViewById(R.id.unavailable_icon).getVisibility());
         assertFalse(shows(publish, reason));
-        row.findViewById(R.id.cover).performClick();
+        tick(accounts, account);   // the cover takes the tap
         waitUntil("the reason", () -> shows(publish, reason));
+        assertFalse(((CompoundButton) row.findViewById(R.id.radio_button)).isChecked());
         assertFalse(publish.findViewById(R.id.button_publish).isEnabled());
         ViewGroup dialogs = publish.findViewById(R.id.dialog_frame);
         for (int i = 0; i < dialogs.getChildCount(); i++) {
