@@ -54,19 +54,19 @@ public class ContentListTest {
     @Test
     public void videosLoadTenAtATimeScrollingLoadsMoreAndPullingReloads() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("list1@veltazo.example", "List1234", "Lister", "eu");
+        VeltazoServer.User user = server.addUser("list1@veltazo.example", "List1234", "Lister", "eu-west-1");
         for (int i = 1; i <= 12; i++) {
-            server.addContent("video", "eu", "Clip " + i, "Clip number " + i, 10 + i);
+            server.addContent("video", "eu-west-1", "Clip " + i, "Clip number " + i, 10 + i);
         }
         RecyclerView list = list(openList(user.email, "List1234"));
         assertEquals(10, list.getAdapter().getItemCount());
         assertTrue(shows(list, "Clip 12"));
 
         list.scrollToPosition(9);
-        long videos = server.contents.stream().filter(c -> c.type.equals("video") && c.region.equals("eu")).count();
+        long videos = server.contents.stream().filter(c -> c.type.equals("video") && c.region.equals("eu-west-1")).count();
         waitUntil("the second page", () -> list.getAdapter().getItemCount() == Math.min(20, videos));
 
-        server.addContent("video", "eu", "Fresh clip", "Added after the first load", 5);
+        server.addContent("video", "eu-west-1", "Fresh clip", "Added after the first load", 5);
         list.scrollToPosition(0);
         waitUntil("the top of the list", () -> !list.canScrollVertically(-1));
         pull((SwipeRefreshLayout) list.getParent());
@@ -76,12 +76,12 @@ public class ContentListTest {
     @Test
     public void badgesAndShareStatusesFollowTheServer() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("list2@veltazo.example", "List1234", "Lister", "eu");
+        VeltazoServer.User user = server.addUser("list2@veltazo.example", "List1234", "Lister", "eu-west-1");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "listertweets");
         VeltazoServer.Account facebook = server.addAccount(user, "facebook", "Lister Page");
-        VeltazoServer.Content plain = server.addContent("video", "eu", "Plain clip", "Never shared", 8);
-        VeltazoServer.Content pending = server.addContent("video", "eu", "Pending clip", "Shared a moment ago", 9);
-        VeltazoServer.Content done = server.addContent("video", "eu", "Shared clip", "Shared long ago", 10);
+        VeltazoServer.Content plain = server.addContent("video", "eu-west-1", "Plain clip", "Never shared", 8);
+        VeltazoServer.Content pending = server.addContent("video", "eu-west-1", "Pending clip", "Shared a moment ago", 9);
+        VeltazoServer.Content done = server.addContent("video", "eu-west-1", "Shared clip", "Shared long ago", 10);
         share(server, done, twitter, 7200000);
         VeltazoServer.Share sharing = share(server, pending, facebook, 0);
 
@@ -97,7 +97,7 @@ public class ContentListTest {
 
             // the next open: the pending share is done, and only what came since the last open is new
             sharing.created -= 7200000;
-            VeltazoServer.Content later = server.addContent("video", "eu", "Later clip", "Added since the last open", 11);
+            VeltazoServer.Content later = server.addContent("video", "eu-west-1", "Later clip", "Added since the last open", 11);
             list = list(openList(user.email, "List1234"));
             assertEquals("PUBLISHED", status(item(list, pending.title)));
             assertTrue(shareDone(item(list, pending.title), facebook.name));
@@ -111,9 +111,9 @@ public class ContentListTest {
     @Test
     public void imagesAndGifsShowThroughTheTypeFilter() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("list3@veltazo.example", "List1234", "Lister", "eu");
-        VeltazoServer.Content image = server.addContent("image", "eu", "Poster of the week", "A still", 0);
-        VeltazoServer.Content gif = server.addContent("gif", "eu", "Wave of the week", "A loop", 3);
+        VeltazoServer.User user = server.addUser("list3@veltazo.example", "List1234", "Lister", "eu-west-1");
+        VeltazoServer.Content image = server.addContent("image", "eu-west-1", "Poster of the week", "A still", 0);
+        VeltazoServer.Content gif = server.addContent("gif", "eu-west-1", "Wave of the week", "A loop", 3);
         MainActivity main = openList(user.email, "List1234");
 
         RecyclerView images = chooseType(main, "Image");
@@ -128,9 +128,9 @@ public class ContentListTest {
     @Test
     public void aTypeWithNothingInTheRegionShowsTheEmptyCover() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("list4@veltazo.example", "List1234", "Lister", "us");
+        VeltazoServer.User user = server.addUser("list4@veltazo.example", "List1234", "Lister", "us-east-1");
         synchronized (server) {
-            server.contents.removeIf(c -> c.type.equals("gif") && c.region.equals("us"));
+            server.contents.removeIf(c -> c.type.equals("gif") && c.region.equals("us-east-1"));
         }
         MainActivity main = openList(user.email, "List1234");
         assertEquals(View.GONE, screen(main).getView().findViewById(R.id.no_videos_cover).getVisibility());

@@ -40,8 +40,8 @@ public class EditVideoDetailsTest {
     @Test
     public void countersFollowTheTextAndDoneCarriesTheEditBack() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("edit1@veltazo.example", "Edit1234", "Editor", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Raw title", "Raw description", 30);
+        VeltazoServer.User user = server.addUser("edit1@veltazo.example", "Edit1234", "Editor", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Raw title", "Raw description", 30);
         MainActivity main = openList(user.email, "Edit1234");
         View edit = openEdit(main, clip.title);
         assertEquals("Raw title", text(edit, R.id.title_text));
@@ -69,8 +69,8 @@ public class EditVideoDetailsTest {
     @Test
     public void countersTurnRedPastEachNetworksLimitAndDoneWaitsForTheLimits() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("edit2@veltazo.example", "Edit1234", "Editor", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Counted clip", "Counted", 30);
+        VeltazoServer.User user = server.addUser("edit2@veltazo.example", "Edit1234", "Editor", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Counted clip", "Counted", 30);
         MainActivity main = openList(user.email, "Edit1234");
         View edit = openEdit(main, clip.title);
         EditText title = edit.findViewById(R.id.title_text);
@@ -101,9 +101,9 @@ public class EditVideoDetailsTest {
     @Test
     public void anEditedDescriptionIsCheckedAgainstTheAccountsLimits() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("edit3@veltazo.example", "Edit1234", "Editor", "eu");
+        VeltazoServer.User user = server.addUser("edit3@veltazo.example", "Edit1234", "Editor", "eu-west-1");
         VeltazoServer.Account youtube = server.addAccount(user, "youtube", "Editor Channel");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Marked up clip", "A <b>bold</b> move", 30);
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Marked up clip", "A <b>bold</b> move", 30);
         MainActivity main = openList(user.email, "Edit1234");
         // with its "<" the description is kept from YouTube (PublishTest shows the account blocked)
         View edit = openEdit(main, clip.title);
@@ -121,8 +121,8 @@ public class EditVideoDetailsTest {
     @Test
     public void backLeavesTheDetailsAsTheyWere() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("edit4@veltazo.example", "Edit1234", "Editor", "eu");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Kept title", "Kept description", 30);
+        VeltazoServer.User user = server.addUser("edit4@veltazo.example", "Edit1234", "Editor", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Kept title", "Kept description", 30);
         MainActivity main = openList(user.email, "Edit1234");
         View edit = openEdit(main, clip.title);
         ((EditText) edit.findViewById(R.id.title_text)).setText("Dropped title");

@@ -45,13 +45,13 @@ public class FilteringTest {
     @Test
     public void typeFilterSortAndSearchApplyAndClearKeepsTheType() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("filter1@veltazo.example", "Filter123", "Filterer", "eu");
+        VeltazoServer.User user = server.addUser("filter1@veltazo.example", "Filter123", "Filterer", "eu-west-1");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "filterer");
-        VeltazoServer.Content first = server.addContent("image", "eu", "Zephyr one", "Shared first", 0);
-        VeltazoServer.Content unshared = server.addContent("image", "eu", "Zephyr two", "Not shared", 0);
-        VeltazoServer.Content other = server.addContent("image", "eu", "Calm three", "Shared, other words", 0);
-        VeltazoServer.Content second = server.addContent("image", "eu", "Zephyr four", "Shared later", 0);
-        server.addContent("video", "eu", "Zephyr video", "Shared video", 6);
+        VeltazoServer.Content first = server.addContent("image", "eu-west-1", "Zephyr one", "Shared first", 0);
+        VeltazoServer.Content unshared = server.addContent("image", "eu-west-1", "Zephyr two", "Not shared", 0);
+        VeltazoServer.Content other = server.addContent("image", "eu-west-1", "Calm three", "Shared, other words", 0);
+        VeltazoServer.Content second = server.addContent("image", "eu-west-1", "Zephyr four", "Shared later", 0);
+        server.addContent("video", "eu-west-1", "Zephyr video", "Shared video", 6);
         for (VeltazoServer.Content shared : new VeltazoServer.Content[]{first, other, second}) {
             share(server, shared, twitter, 3600000);
         }
@@ -79,10 +79,10 @@ public class FilteringTest {
     @Test
     public void unpublishedShowsWhatWasNeverShared() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("filter2@veltazo.example", "Filter123", "Filterer", "eu");
+        VeltazoServer.User user = server.addUser("filter2@veltazo.example", "Filter123", "Filterer", "eu-west-1");
         VeltazoServer.Account facebook = server.addAccount(user, "facebook", "Filter Page");
-        VeltazoServer.Content shared = server.addContent("video", "eu", "Quokka shared", "Out there", 7);
-        VeltazoServer.Content kept = server.addContent("video", "eu", "Quokka kept", "Not yet", 7);
+        VeltazoServer.Content shared = server.addContent("video", "eu-west-1", "Quokka shared", "Out there", 7);
+        VeltazoServer.Content kept = server.addContent("video", "eu-west-1", "Quokka kept", "Not yet", 7);
         share(server, shared, facebook, 3600000);
         MainActivity main = openList(user.email, "Filter123");
 
@@ -97,9 +97,9 @@ public class FilteringTest {
     @Test
     public void preparedShowsOnlyWhatWasDownloaded() throws IOException {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("filter3@veltazo.example", "Filter123", "Filterer", "eu");
-        VeltazoServer.Content downloaded = server.addContent("video", "eu", "Wombat ready", "On the phone", 7);
-        server.addContent("video", "eu", "Wombat remote", "Only on the server", 7);
+        VeltazoServer.User user = server.addUser("filter3@veltazo.example", "Filter123", "Filterer", "eu-west-1");
+        VeltazoServer.Content downloaded = server.addContent("video", "eu-west-1", "Wombat ready", "On the phone", 7);
+        server.addContent("video", "eu-west-1", "Wombat remote", "Only on the server", 7);
         // a download an earlier run of the app left in its cache
         File videos = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos");
         videos.mkdirs();
@@ -116,7 +116,7 @@ public class FilteringTest {
     @Test
     public void nothingMatchingShowsTheFilteredCoverWhoseActionClearsTheFilters() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("filter4@veltazo.example", "Filter123", "Filterer", "eu");
+        VeltazoServer.User user = server.addUser("filter4@veltazo.example", "Filter123", "Filterer", "eu-west-1");
         MainActivity main = openList(user.email, "Filter123");
 
         View filtering = openFilters(main);

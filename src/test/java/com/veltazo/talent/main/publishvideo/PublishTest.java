@@ -49,11 +49,11 @@ public class PublishTest {
     @Test
     public void choosingAnAccountAndPublishingRecordsTheShareAndTheListSaysItStarted() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("publish1@veltazo.example", "Publish123", "Publisher", "eu");
+        VeltazoServer.User user = server.addUser("publish1@veltazo.example", "Publish123", "Publisher", "eu-west-1");
         server.addAccount(user, "facebook", "Publisher Page");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "publishes");
         server.addAccount(user, "youtube", "Publisher Channel");
-        VeltazoServer.Content clip = server.addContent("video", "eu", "Launch clip", "The launch in short", 30);
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Launch clip", "The launch in short", 30);
         MainActivity main = openList(user.email, "Publish123");
 
         View publish = openPublish(main, clip.title);
@@ -80,12 +80,12 @@ public class PublishTest {
     @Test
     public void twitterLimitsBlockTheAccountAndSayWhy() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("publish2@veltazo.example", "Publish123", "Publisher", "eu");
+        VeltazoServer.User user = server.addUser("publish2@veltazo.example", "Publish123", "Publisher", "eu-west-1");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "publishes");
-        VeltazoServer.Content longTitle = server.addContent("video", "eu", "T" + "i".repeat(70), "Short", 30);
-        VeltazoServer.Content longText = server.addContent("video", "eu", "Long description", "D" + "e".repeat(200), 30);
-        VeltazoServer.Content longClip = server.addContent("video", "eu", "Long clip", "Short", 141);
-        VeltazoServer.Content fits = server.addContent("video", "eu", "T" + "i".repeat(69), "D" + "e".repeat(199), 140);
+        VeltazoServer.Content longTitle = server.addContent("video", "eu-west-1", "T" + "i".repeat(70), "Short", 30);
+        VeltazoServer.Content longText = server.addContent("video", "eu-west-1", "Long description", "D" + "e".repeat(200), 30);
+        VeltazoServer.Content longClip = server.addContent("video", "eu-west-1", "Long clip", "Short", 141);
+        VeltazoServer.Content fits = server.addContent("video", "eu-west-1", "T" + "i".repeat(69), "D" + "e".repeat(199), 140);
         MainActivity main = openList(user.email, "Publish123");
 
         for (VeltazoServer.Content content : new VeltazoServer.Content[]{longTitle, longText}) {
@@ -100,11 +100,11 @@ public class PublishTest {
     @Test
     public void youtubeLimitsBlockTheAccountAndSayWhy() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("publish3@veltazo.example", "Publish123", "Publisher", "eu");
+        VeltazoServer.User user = server.addUser("publish3@veltazo.example", "Publish123", "Publisher", "eu-west-1");
         VeltazoServer.Account youtube = server.addAccount(user, "youtube", "Publisher Channel");
-        VeltazoServer.Content longTitle = server.addContent("video", "eu", "Y" + "o".repeat(100), "Short", 300);
-        VeltazoServer.Content marked = server.addContent("video", "eu", "Marked clip", "A <b>bold</b> move", 300);
-        VeltazoServer.Content published = server.addContent("video", "eu", "Published clip", "Already out", 300);
+        VeltazoServer.Content longTitle = server.addContent("video", "eu-west-1", "Y" + "o".repeat(100), "Short", 300);
+        VeltazoServer.Content marked = server.addContent("video", "eu-west-1", "Marked clip", "A <b>bold</b> move", 300);
+        VeltazoServer.Content published = server.addContent("video", "eu-west-1", "Published clip", "Already out", 300);
         share(server, published, youtube, 3600000);
         MainActivity main = openList(user.email, "Publish123");
 
@@ -116,10 +116,10 @@ public class PublishTest {
     @Test
     public void youtubeTakesVideosOnly() {
         VeltazoServer server = server();
-        VeltazoServer.User user = server.addUser("publish4@veltazo.example", "Publish123", "Publisher", "eu");
+        VeltazoServer.User user = server.addUser("publish4@veltazo.example", "Publish123", "Publisher", "eu-west-1");
         VeltazoServer.Account youtube = server.addAccount(user, "youtube", "Publisher Channel");
         VeltazoServer.Account facebook = server.addAccount(user, "facebook", "Publisher Page");
-        VeltazoServer.Content still = server.addContent("image", "eu", "Still of the day", "A picture", 0);
+        VeltazoServer.Content still = server.addContent("image", "eu-west-1", "Still of the day", "A picture", 0);
         MainActivity main = openList(user.email, "Publish123");
         chooseType(main, "Image");
 
