@@ -201,31 +201,28 @@ public class RemoteDataSource implements VeltazoDataSource {
         return new VeltazoCallback<T>() {
             @Override
             public void onSuccess(T returnedObject) {
-                Result<T> result = new Result<>();
-                result.setStatus(ResultStatus.SUCCESS);
-                result.setValue(returnedObject);
-                emitter.onNext(result);
-                emitter.onComplete();
+                emit(emitter, ResultStatus.SUCCESS, returnedObject, null);
             }
 
             @Override
             public void onError(String message) {
-                Result<T> result = new Result<>();
-                result.setStatus(ResultStatus.FAILED);
-                result.setErrorMessage(message);
-                emitter.onNext(result);
-                emitter.onComplete();
+                emit(emitter, ResultStatus.FAILED, null, message);
             }
 
             @Override
             public void onConnectionError(Throwable throwable) {
-                Result<T> result = new Result<>();
-                result.setStatus(ResultStatus.FAILED);
                 // a server that cannot be reached reads as the SDK's own connection failure
-                result.setErrorMessage(throwable instanceof IOException ? "critical server failure" : throwable.getMessage());
-                emitter.onNext(result);
-                emitter.onComplete();
+                emit(emitter, ResultStatus.FAILED, null, throwable instanceof IOException ? "critical server failure" : throwable.getMessage());
             }
         };
+    }
+
+    private static <T> void emit(FlowableEmitter<Result<T>> emitter, ResultStatus status, T value, String errorMessage) {
+        Result<T> result = new Result<>();
+        result.setStatus(status);
+        result.setValue(value);
+        result.setErrorMessage(errorMessage);
+        emitter.onNext(result);
+        emitter.onComplete();
     }
 }
