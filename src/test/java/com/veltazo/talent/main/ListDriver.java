@@ -49,7 +49,7 @@ public final class ListDriver {
 
     /** Opens the filter screen from the list's filter icon. */
     public static View openFilters(MainActivity main) {
-        tapDescribed(screen(main).getView(), "Filter");
+        AppDriver.tapDescribed(screen(main).getView(), "Filter");
         waitForScreen(main, FilteringFragment.class);
         View filtering = screen(main).getView();
         waitUntil("the filter options", () -> shows(filtering, "Newest first") && shows(filtering, "Video") && shows(filtering, "All"));
@@ -83,12 +83,6 @@ public final class ListDriver {
         View filtering = openFilters(main);
         choose(filtering, type);
         return apply(main, filtering, R.id.search_button);
-    }
-
-    public static void tapDescribed(View root, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        found.get(0).performClick();
     }
 
     /** The shown row of a list that holds the text. */

@@ -2,11 +2,11 @@ package com.veltazo.talent.main.changepassword;
 
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.shownDialog;
 import static com.veltazo.talent.AppDriver.shows;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static com.veltazo.talent.main.settings.SettingsTest.openSettings;
-import static com.veltazo.talent.main.settings.SettingsTest.shownDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 

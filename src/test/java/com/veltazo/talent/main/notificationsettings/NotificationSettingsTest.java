@@ -1,15 +1,12 @@
 package com.veltazo.talent.main.notificationsettings;
 
-import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.shows;
-import static com.veltazo.talent.AppDriver.start;
-import static com.veltazo.talent.AppDriver.storeSession;
+import static com.veltazo.talent.AppDriver.tapDescribed;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
-import static com.veltazo.talent.main.settings.SettingsTest.tap;
-import static com.veltazo.talent.main.settings.SettingsTest.tapSettings;
+import static com.veltazo.talent.main.settings.SettingsTest.settingsController;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,13 +18,11 @@ import android.view.View;
 
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.R;
-import com.veltazo.talent.login.LoginActivity;
 import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.settings.SettingsFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -41,13 +36,8 @@ public class NotificationSettingsTest {
         VeltazoServer.User user = server.addUser("notifications@veltazo.example", "Notify123", "Nora Notify", "eu-west-1");
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         shadowOf(notifications).setNotificationsEnabled(false);
-        storeSession(user.email, "Notify123");
-        LoginActivity login = start(launcherIntent());
-        waitUntil("MainActivity to start", () -> shadowOf(login).peekNextStartedActivity() != null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> controller = settingsController(user.email, "Notify123");
         MainActivity main = controller.get();
-        tapSettings(main);
-        waitForScreen(main, SettingsFragment.class);
         screen(main).getView().findViewById(R.id.notifications_line).performClick();
         waitForScreen(main, NotificationSettingsFragment.class);
         View view = screen(main).getView();
@@ -64,7 +54,7 @@ public class NotificationSettingsTest {
         controller.restart().resume();
         waitUntil("the on text", () -> shows(view, main.getString(R.string.notifications_settings_title_on)));
 
-        tap(view, "Back");
+        tapDescribed(view, "Back");
         waitForScreen(main, SettingsFragment.class);
     }
 }

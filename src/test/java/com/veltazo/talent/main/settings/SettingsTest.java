@@ -4,14 +4,17 @@ import static com.veltazo.talent.AppDriver.follow;
 import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.shownDialog;
 import static com.veltazo.talent.AppDriver.shows;
 import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.storeSession;
+import static com.veltazo.talent.AppDriver.tapDescribed;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.drawable.BitmapDrawable;
@@ -27,44 +30,33 @@ import com.veltazo.talent.main.central.CentralFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
     /** Starts the app from the launcher with a stored session and taps the settings button of the content list. */
     public static MainActivity openSettings(String email, String password) {
+        return settingsController(email, password).get();
+    }
+
+    /** As openSettings, with the controller of MainActivity (to pause and resume it). */
+    public static ActivityController<MainActivity> settingsController(String email, String password) {
         storeSession(email, password);
-        MainActivity main = follow(start(launcherIntent()));
-        tapSettings(main);
-        waitForScreen(main, SettingsFragment.class);
-        return main;
+        LoginActivity login = start(launcherIntent());
+        waitUntil("MainActivity to start", () -> shadowOf(login).peekNextStartedActivity() != null);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        tapSettings(controller.get());
+        waitForScreen(controller.get(), SettingsFragment.class);
+        return controller;
     }
 
     /** Taps the settings button of the content list. */
     public static void tapSettings(MainActivity main) {
         waitForScreen(main, CentralFragment.class);
-        tap(screen(main).getView(), "Settings");
-    }
-
-    /** Taps the view (or the parent that takes the click) with this content description. */
-    public static void tap(View root, String description) {
-        ArrayList<View> found = new ArrayList<>();
-        root.findViewsWithText(found, description, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-        View view = found.get(0);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    /** The dialog shown last, once it is shown. */
-    public static Dialog shownDialog() {
-        waitUntil("a dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        return ShadowDialog.getLatestDialog();
+        tapDescribed(screen(main).getView(), "Settings");
     }
 
     @Test

@@ -1,16 +1,14 @@
 package com.veltazo.talent.main.socialnetworks;
 
-import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.shownDialog;
 import static com.veltazo.talent.AppDriver.shows;
 import static com.veltazo.talent.AppDriver.start;
-import static com.veltazo.talent.AppDriver.storeSession;
+import static com.veltazo.talent.AppDriver.tapDescribed;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
-import static com.veltazo.talent.main.settings.SettingsTest.shownDialog;
-import static com.veltazo.talent.main.settings.SettingsTest.tap;
-import static com.veltazo.talent.main.settings.SettingsTest.tapSettings;
+import static com.veltazo.talent.main.settings.SettingsTest.settingsController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,14 +27,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.R;
 import com.veltazo.talent.entryintents.ReturningActivity;
-import com.veltazo.talent.login.LoginActivity;
 import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.settings.SettingsFragment;
 import com.veltazo.talent.main.socialnetworkwebview.SocialNetworkWebviewFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -60,13 +56,8 @@ public class SocialNetworksTest {
 
     /** MainActivity from the launcher with the user's session, on the social networks screen of the settings. */
     private static ActivityController<MainActivity> openSocialNetworks(VeltazoServer.User user) {
-        storeSession(user.email, "Social123");
-        LoginActivity login = start(launcherIntent());
-        waitUntil("MainActivity to start", () -> shadowOf(login).peekNextStartedActivity() != null);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup();
+        ActivityController<MainActivity> controller = settingsController(user.email, "Social123");
         MainActivity main = controller.get();
-        tapSettings(main);
-        waitForScreen(main, SettingsFragment.class);
         screen(main).getView().findViewById(R.id.social_networks_line).performClick();
         waitForScreen(main, SocialNetworksFragment.class);
         return controller;
@@ -138,7 +129,7 @@ public class SocialNetworksTest {
         listShowing(main, "No channels available");
         assertFalse(shows(list, "Sol Channel"));
 
-        tap(screen(main).getView(), "Back");
+        tapDescribed(screen(main).getView(), "Back");
         waitForScreen(main, SettingsFragment.class);
     }
 
