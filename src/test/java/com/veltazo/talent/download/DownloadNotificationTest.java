@@ -1,12 +1,17 @@
 package com.veltazo.talent.download;
 
 import static com.veltazo.talent.AppDriver.follow;
-import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.chooseType;
+import static com.veltazo.talent.main.ListDriver.customDestinations;
+import static com.veltazo.talent.main.ListDriver.itemShowing;
+import static com.veltazo.talent.main.ListDriver.openCustomShare;
+import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.openPublish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -25,27 +30,24 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltazo.server.VeltazoServer;
-import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.R;
 import com.veltazo.talent.login.LoginActivity;
 import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.central.CentralFragment;
 import com.veltazo.talent.main.customshare.CustomShareFragment;
-import com.veltazo.talent.main.filtering.FilteringFragment;
-import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 /** The notification of a finished custom-share download opens the app at the list of prepared content of its type. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class DownloadNotificationTest {
-
-    private static final String CUSTOM = "Custom destinations (e.g. Instagram)";
 
     @Test
     public void tappingAFinishedVideoDownloadOpensThePreparedVideos() throws PendingIntent.CanceledException {
@@ -71,7 +73,7 @@ public class DownloadNotificationTest {
         VeltazoServer.Content gif = server.addContent("gif", "eu-west-1", "Wave kept", "Downloaded GIF", 2);
         server.addContent("gif", "eu-west-1", "Wave not kept", "Only online", 2);
         MainActivity main = openList(user.email, "Down1234");
-        showType(main, "GIF");
+        chooseType(main, "GIF");
         download(main, gif.title);
 
         MainActivity reopened = tap(finishedNotification());
@@ -86,7 +88,7 @@ public class DownloadNotificationTest {
         VeltazoServer.User user = server.addUser("dlpending@veltazo.example", "Down1234", "Patient Creator", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip on its way", "Still downloading", 1);
         MainActivity main = openList(user.email, "Down1234");
-        View customDestinations = customDestinations(main, clip.title);
+        View customDestinations = customDestinations(openPublish(main, clip.title));
         synchronized (server) {
             // the server has not answered the download yet
             customDestinations.performClick();
@@ -99,36 +101,12 @@ public class DownloadNotificationTest {
 
     // ---- steps
 
-    private static MainActivity openList(String email, String password) {
-        AppDriver.storeSession(email, password);
-        MainActivity main = follow(start(launcherIntent()));
-        waitForScreen(main, CentralFragment.class);
-        return main;
-    }
-
     /** Downloads the content through its custom-share screen, until the download is ready. */
     private static void download(MainActivity main, String title) {
-        View customShare = openCustomShare(main, title);
+        openPublish(main, title);
+        View customShare = openCustomShare(main);
         TextView stage = customShare.findViewById(R.id.download_stage);
         waitUntil("the download", () -> "Ready to share".contentEquals(stage.getText()));
-    }
-
-    private static View openCustomShare(MainActivity main, String title) {
-        customDestinations(main, title).performClick();
-        waitForScreen(main, CustomShareFragment.class);
-        return screen(main).getView();
-    }
-
-    /** The custom destinations of the publish screen of this content, as the list opens it. */
-    private static View customDestinations(MainActivity main, String title) {
-        itemShowing(main, title).findViewById(R.id.action).performClick();
-        waitForScreen(main, PublishContentFragment.class);
-        View root = screen(main).getView();
-        RecyclerView accounts = root.findViewById(R.id.social_media_list);
-        waitUntil("the custom destinations", () -> itemShowing(accounts, CUSTOM) != null);
-        ViewGroup panel = (ViewGroup) root.findViewById(R.id.media_panel_button).getParent();
-        panel.getChildAt(panel.getChildCount() - 1).performClick();
-        return itemShowing(accounts, CUSTOM);
     }
 
     private static NotificationManager notifications() {
@@ -165,49 +143,4 @@ public class DownloadNotificationTest {
         return null;
     }
 
-    /** Chooses the content type on the filter screen that the filter icon of the list opens. */
-    private static void showType(MainActivity main, String type) {
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil("the list", () -> list.getAdapter().getItemCount() > 0);
-        filterIcon(main).performClick();
-        waitForScreen(main, FilteringFragment.class);
-        RecyclerView types = screen(main).getView().findViewById(R.id.type_list);
-        waitUntil(type + " on the filter screen", () -> itemShowing(types, type) != null);
-        itemShowing(types, type).performClick();
-        screen(main).getView().findViewById(R.id.search_button).performClick();
-        waitForScreen(main, CentralFragment.class);
-    }
-
-    private static View itemShowing(MainActivity main, String title) {
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
-        return itemShowing(list, title);
-    }
-
-    /** The item view of the list that holds this text, after laying the list out as a screen would. */
-    private static View itemShowing(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.R;
 import com.veltazo.talent.main.central.CentralFragment;
+import com.veltazo.talent.main.customshare.CustomShareFragment;
 import com.veltazo.talent.main.filtering.FilteringFragment;
 import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
@@ -28,6 +30,8 @@ import java.util.List;
 
 /** Drives the content list of MainActivity and the screens it opens, for the tests of the main jobs. */
 public final class ListDriver {
+
+    private static final String CUSTOM = "Custom destinations (e.g. Instagram)";
 
     private ListDriver() {
     }
@@ -95,6 +99,40 @@ public final class ListDriver {
         throw new AssertionError("no row shows " + text);
     }
 
+    /** The item of the content list that holds the title, once the list shows it. */
+    public static View itemShowing(MainActivity main, String title) {
+        RecyclerView list = list(main);
+        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
+        return itemShowing(list, title);
+    }
+
+    /** The item view of the list that holds this text, after laying the list out as a screen would. */
+    public static View itemShowing(RecyclerView list, String text) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (holds(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static boolean holds(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** The content list's item with the title, scrolled to. */
     public static View item(RecyclerView list, String title) {
         return scrollTo(list, R.id.title_text, title);
@@ -154,6 +192,23 @@ public final class ListDriver {
         long time = SystemClock.uptimeMillis();
         screen.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         screen.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** The custom destinations among the accounts of the publish screen, unfolded (they stay so when the screen comes back from a deeper one). */
+    public static View customDestinations(View publish) {
+        RecyclerView accounts = publish.findViewById(R.id.social_media_list);
+        if (accounts.getVisibility() != View.VISIBLE) {
+            unfold(publish);
+        }
+        waitUntil("the custom destinations", () -> itemShowing(accounts, CUSTOM) != null);
+        return itemShowing(accounts, CUSTOM);
+    }
+
+    /** Opens the custom-share screen from the custom destinations of the publish screen shown. */
+    public static View openCustomShare(MainActivity main) {
+        customDestinations(screen(main).getView()).performClick();
+        waitForScreen(main, CustomShareFragment.class);
+        return screen(main).getView();
     }
 
     /** Taps the account's box, which ticks or unticks it. */

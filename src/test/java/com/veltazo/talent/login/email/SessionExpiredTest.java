@@ -7,15 +7,13 @@ import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.itemShowing;
+import static com.veltazo.talent.main.ListDriver.openList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.AppDriver;
@@ -72,9 +70,7 @@ public class SessionExpiredTest {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("expiredpublish@veltazo.example", "Expire12", "Publishing Creator", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip never published", "The session ends first", 5);
-        AppDriver.storeSession(user.email, "Expire12");
-        MainActivity main = follow(start(launcherIntent()));
-        waitForScreen(main, CentralFragment.class);
+        MainActivity main = openList(user.email, "Expire12");
         View item = itemShowing(main, clip.title);
 
         synchronized (server) {
@@ -101,38 +97,5 @@ public class SessionExpiredTest {
         View frame = screen(login).getView().findViewById(R.id.dialog_frame);
         waitUntil("the session-expired dialog", () -> AppDriver.shows(frame, "Session expired"));
         return frame;
-    }
-
-    private static View itemShowing(MainActivity main, String title) {
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
-        return itemShowing(list, title);
-    }
-
-    /** The item view of the list that holds this text, after laying the list out as a screen would. */
-    private static View itemShowing(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

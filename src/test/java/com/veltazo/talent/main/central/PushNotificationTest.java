@@ -1,12 +1,12 @@
 package com.veltazo.talent.main.central;
 
-import static com.veltazo.talent.AppDriver.follow;
-import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
-import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.itemShowing;
+import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.share;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.veltazo.server.VeltazoServer;
-import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.R;
 import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.changeregion.ChangeRegionFragment;
@@ -66,10 +65,7 @@ public class PushNotificationTest {
         MainActivity main = openList(user.email, "Push1234");
         assertEquals(-1, shareStatus(itemShowing(main, clip.title)));
 
-        VeltazoServer.Share share = share(server, clip, twitter);
-        synchronized (server) {
-            share.created -= server.shareDelayMs;   // the server has finished the share
-        }
+        VeltazoServer.Share share = share(server, clip, twitter, server.shareDelayMs);   // the server has finished the share
         push("{\"title\":\"Shared\",\"description\":\"Clip on its way is on Twitter\",\"share_id\":\"" + share.id + "\",\"type\":\"video\","
                 + "\"youtube\":[],\"facebook\":[],\"twitter\":[{\"result\":\"success\",\"credentials_id\":" + twitter.id + "}]}");
         waitUntil("the shared item", () -> shareStatus(itemShowing(main, clip.title)) == View.VISIBLE);
@@ -84,7 +80,7 @@ public class PushNotificationTest {
         VeltazoServer.Account facebook = server.addAccount(user, "facebook", "Unlucky Page");
         VeltazoServer.Account twitter = server.addAccount(user, "twitter", "unlucky");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip half shared", "Twitter refused it", 12);
-        VeltazoServer.Share share = share(server, clip, facebook);
+        VeltazoServer.Share share = share(server, clip, facebook, 0);
         MainActivity main = openList(user.email, "Push1234");
         itemShowing(main, clip.title);
 
@@ -115,16 +111,6 @@ public class PushNotificationTest {
 
     // ---- steps
 
-    private static MainActivity openList(String email, String password) {
-        AppDriver.storeSession(email, password);
-        MainActivity main = follow(start(launcherIntent()));
-        waitForScreen(main, CentralFragment.class);
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil("the list", () -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE
-                || screen(main).getView().findViewById(R.id.no_videos_cover).getVisibility() == View.VISIBLE);
-        return main;
-    }
-
     /** A Firebase data message carrying the JSON Base64-encoded under "encoded", handed to the app's service on a worker thread. */
     private static void push(String json) throws InterruptedException {
         VeltazoFirebaseMessagingService service = Robolectric.buildService(VeltazoFirebaseMessagingService.class).create().get();
@@ -135,19 +121,6 @@ public class PushNotificationTest {
         Thread worker = new Thread(() -> service.handleIntent(message));
         worker.start();
         worker.join();
-    }
-
-    /** A share the server has started (it reports it as PENDING until shareDelayMs have passed). */
-    private static VeltazoServer.Share share(VeltazoServer server, VeltazoServer.Content content, VeltazoServer.Account account) {
-        VeltazoServer.Share share = new VeltazoServer.Share();
-        synchronized (server) {
-            share.id = content.id * 1000 + account.id;
-            share.content = content;
-            share.account = account;
-            share.created = System.currentTimeMillis();
-            server.shares.add(share);
-        }
-        return share;
     }
 
     /** The visibility of the status icon of the item's (first) share: visible once finished, hidden while in progress; -1: no share. */
@@ -167,38 +140,5 @@ public class PushNotificationTest {
             }
         }
         return null;
-    }
-
-    private static View itemShowing(MainActivity main, String title) {
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
-        return itemShowing(list, title);
-    }
-
-    /** The item view of the list that holds this text, after laying the list out as a screen would. */
-    private static View itemShowing(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,12 +1,12 @@
 package com.veltazo.talent.main.customshare;
 
-import static com.veltazo.talent.AppDriver.follow;
-import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
-import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.openCustomShare;
+import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.openPublish;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -19,17 +19,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.veltazo.server.VeltazoServer;
-import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.R;
 import com.veltazo.talent.main.MainActivity;
-import com.veltazo.talent.main.central.CentralFragment;
 import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
 import org.junit.Test;
@@ -47,14 +42,13 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class CustomShareTest {
 
-    private static final String CUSTOM = "Custom destinations (e.g. Instagram)";
-
     @Test
     public void theDownloadedVideoIsOfferedToTheShareSheet() throws IOException {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("customshare@veltazo.example", "Share123", "Sharing Creator", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to share", "Shared anywhere", 1);
-        MainActivity main = openPublish(user.email, "Share123", clip.title);
+        MainActivity main = openList(user.email, "Share123");
+        openPublish(main, clip.title);
         View customShare = openCustomShare(main);
 
         TextView stage = customShare.findViewById(R.id.download_stage);
@@ -82,7 +76,8 @@ public class CustomShareTest {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("customcancel@veltazo.example", "Share123", "Cancelling Creator", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to cancel", "Never shared", 1);
-        MainActivity main = openPublish(user.email, "Share123", clip.title);
+        MainActivity main = openList(user.email, "Share123");
+        openPublish(main, clip.title);
         File videos = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos");
         synchronized (server) {
             // the server is busy: the download waits for its answer while the user cancels
@@ -108,7 +103,8 @@ public class CustomShareTest {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("customfail@veltazo.example", "Share123", "Failing Creator", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip to lose", "Cache cleared", 1);
-        MainActivity main = openPublish(user.email, "Share123", clip.title);
+        MainActivity main = openList(user.email, "Share123");
+        openPublish(main, clip.title);
         // the system clears the app's cache folder while the app runs
         File videos = new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos");
         assertTrue(videos.delete());
@@ -124,7 +120,8 @@ public class CustomShareTest {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("customagain@veltazo.example", "Share123", "Returning Creator", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip shared twice", "Again", 1);
-        MainActivity main = openPublish(user.email, "Share123", clip.title);
+        MainActivity main = openList(user.email, "Share123");
+        openPublish(main, clip.title);
         View first = openCustomShare(main);
         waitUntil("the download", () -> "Ready to share".contentEquals(((TextView) first.findViewById(R.id.download_stage)).getText()));
         main.onBackPressed();
@@ -137,71 +134,5 @@ public class CustomShareTest {
             assertTrue(second.findViewById(R.id.share_button).isEnabled());
         }
         assertEquals(1, new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos").list().length);
-    }
-
-    // ---- steps
-
-    /** The publish screen of the content with this title, from the launcher with a stored session. */
-    private static MainActivity openPublish(String email, String password, String title) {
-        AppDriver.storeSession(email, password);
-        MainActivity main = follow(start(launcherIntent()));
-        waitForScreen(main, CentralFragment.class);
-        openItem(main, title);
-        return main;
-    }
-
-    private static void openItem(MainActivity main, String title) {
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
-        itemShowing(list, title).findViewById(R.id.action).performClick();
-        waitForScreen(main, PublishContentFragment.class);
-    }
-
-    /** Unfolds the account list of the publish screen, once its items are loaded. */
-    private static RecyclerView unfold(MainActivity main) {
-        View root = screen(main).getView();
-        RecyclerView accounts = root.findViewById(R.id.social_media_list);
-        waitUntil("the accounts", () -> accounts.getAdapter() != null && accounts.getAdapter().getItemCount() > 0);
-        ViewGroup panel = (ViewGroup) root.findViewById(R.id.media_panel_button).getParent();
-        if (accounts.getVisibility() != View.VISIBLE) {
-            panel.getChildAt(panel.getChildCount() - 1).performClick();
-        }
-        waitUntil("the unfolded list", () -> accounts.getVisibility() == View.VISIBLE);
-        return accounts;
-    }
-
-    private static View openCustomShare(MainActivity main) {
-        RecyclerView accounts = unfold(main);
-        waitUntil("the custom destinations", () -> itemShowing(accounts, CUSTOM) != null);
-        itemShowing(accounts, CUSTOM).performClick();
-        waitForScreen(main, CustomShareFragment.class);
-        return screen(main).getView();
-    }
-
-    /** The item view of the list that holds this text, after laying the list out as a screen would. */
-    private static View itemShowing(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,39 +1,35 @@
 package com.veltazo.talent.main.videoplayer;
 
-import static com.veltazo.talent.AppDriver.follow;
-import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
-import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.chooseType;
+import static com.veltazo.talent.main.ListDriver.itemShowing;
+import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.openPublish;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.veltazo.server.VeltazoServer;
-import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.R;
 import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.central.CentralFragment;
-import com.veltazo.talent.main.filtering.FilteringFragment;
 import com.veltazo.talent.main.gifplayer.GifPlayerFragment;
 import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -44,6 +40,7 @@ import java.time.Duration;
  * the state READY) and the screen around it, not pictures on the surface.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp")
 public class VideoPlayerTest {
 
     @Test
@@ -76,10 +73,7 @@ public class VideoPlayerTest {
         VeltazoServer.User user = server.addUser("publishplayer@veltazo.example", "Play1234", "Publishing Player", "eu-west-1");
         VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip before publishing", "Watched first", 1);
         MainActivity main = openList(user.email, "Play1234");
-        itemShowing(main, clip.title).findViewById(R.id.action).performClick();
-        waitForScreen(main, PublishContentFragment.class);
-
-        screen(main).getView().findViewById(R.id.thumbnail).performClick();
+        openPublish(main, clip.title).findViewById(R.id.thumbnail).performClick();
         waitForScreen(main, VideoPlayerFragment.class);
         View player = screen(main).getView();
         waitForPlayer(player, Player.STATE_READY);
@@ -94,7 +88,7 @@ public class VideoPlayerTest {
         VeltazoServer.User user = server.addUser("gifplayer@veltazo.example", "Play1234", "GIF Creator", "eu-west-1");
         VeltazoServer.Content gif = server.addContent("gif", "eu-west-1", "Looping wave", "Waves forever", 2);
         MainActivity main = openList(user.email, "Play1234");
-        showType(main, "GIF");
+        chooseType(main, "GIF");
 
         itemShowing(main, gif.title).findViewById(R.id.thumbnail).performClick();
         waitForScreen(main, GifPlayerFragment.class);
@@ -103,9 +97,7 @@ public class VideoPlayerTest {
         main.onBackPressed();
         waitForScreen(main, CentralFragment.class);
 
-        itemShowing(main, gif.title).findViewById(R.id.action).performClick();
-        waitForScreen(main, PublishContentFragment.class);
-        screen(main).getView().findViewById(R.id.thumbnail).performClick();
+        openPublish(main, gif.title).findViewById(R.id.thumbnail).performClick();
         waitForScreen(main, GifPlayerFragment.class);
         ImageView again = screen(main).getView().findViewById(R.id.gif_display_view);
         waitUntil("the GIF", () -> again.getDrawable() instanceof GifDrawable);
@@ -141,31 +133,6 @@ public class VideoPlayerTest {
 
     // ---- steps
 
-    private static MainActivity openList(String email, String password) {
-        AppDriver.storeSession(email, password);
-        MainActivity main = follow(start(launcherIntent()));
-        waitForScreen(main, CentralFragment.class);
-        return main;
-    }
-
-    /** Chooses the content type on the filter screen, as the filter icon of the list opens it. */
-    private static void showType(MainActivity main, String type) {
-        ViewGroup list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil("the list", () -> ((RecyclerView) list).getAdapter().getItemCount() > 0);
-        ViewGroup top = (ViewGroup) screen(main).getView().findViewById(R.id.veltazo_icon).getParent();
-        for (int i = 0; i < top.getChildCount(); i++) {
-            if ("Filter".contentEquals(top.getChildAt(i).getContentDescription() == null ? "" : top.getChildAt(i).getContentDescription())) {
-                top.getChildAt(i).performClick();
-            }
-        }
-        waitForScreen(main, FilteringFragment.class);
-        RecyclerView types = screen(main).getView().findViewById(R.id.type_list);
-        waitUntil(type + " on the filter screen", () -> itemShowing(types, type) != null);
-        itemShowing(types, type).performClick();
-        screen(main).getView().findViewById(R.id.search_button).performClick();
-        waitForScreen(main, CentralFragment.class);
-    }
-
     /** Runs the player's clock until it reaches the state. */
     private static Player waitForPlayer(View player, int state) {
         Player exo = ((PlayerView) player.findViewById(R.id.video_display_view)).getPlayer();
@@ -174,38 +141,5 @@ public class VideoPlayerTest {
             return exo.getPlaybackState() == state;
         });
         return exo;
-    }
-
-    private static View itemShowing(MainActivity main, String title) {
-        RecyclerView list = screen(main).getView().findViewById(R.id.list_panel);
-        waitUntil(title + " in the list", () -> itemShowing(list, title) != null);
-        return itemShowing(list, title);
-    }
-
-    /** The item view of the list that holds this text, after laying the list out as a screen would. */
-    private static View itemShowing(RecyclerView list, String text) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 5000);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (holds(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }
