@@ -1,9 +1,11 @@
 package com.veltazo.talent.login.socialnetworks;
 
 import static com.veltazo.talent.AppDriver.follow;
+import static com.veltazo.talent.AppDriver.laidOut;
 import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.signInOutside;
 import static com.veltazo.talent.AppDriver.shows;
 import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.waitForScreen;
@@ -16,8 +18,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -29,6 +29,7 @@ import com.veltazo.talent.R;
 import com.veltazo.talent.entryintents.ReturningActivity;
 import com.veltazo.talent.login.LoginActivity;
 import com.veltazo.talent.login.code.SignUpWithCodeTest;
+import com.veltazo.talent.main.ListDriver;
 import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.socialnetworkwebview.SocialNetworkWebviewFragment;
 
@@ -36,13 +37,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginSocialNetworksTest {
@@ -56,14 +54,6 @@ public class LoginSocialNetworksTest {
         return user;
     }
 
-    /** The list, laid out as on a screen. */
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     /** The list once it shows the text. */
     private static RecyclerView listShowing(LoginActivity login, String text) {
         RecyclerView list = screen(login).getView().findViewById(R.id.social_media_list);
@@ -73,13 +63,7 @@ public class LoginSocialNetworksTest {
 
     /** The row of the list that shows the text. */
     private static View row(RecyclerView list, String text) {
-        laidOut(list);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row shows " + text);
+        return ListDriver.row(laidOut(list), text);
     }
 
     private static View dialogShowing(String text) {
@@ -87,17 +71,6 @@ public class LoginSocialNetworksTest {
                 && ShadowAlertDialog.getLatestAlertDialog().isShowing()
                 && shows(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView(), text));
         return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView();
-    }
-
-    /** What the browser does with the auth page: signs in with the name, follows the server to the app's return address. */
-    private static Intent signInOutside(String authUrl, String name) throws IOException {
-        HttpURLConnection page = (HttpURLConnection) new URL(authUrl + "&name=" + name).openConnection();
-        page.setInstanceFollowRedirects(false);
-        String location = page.getHeaderField("Location");
-        page.disconnect();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
-        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        return intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.shows;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.row;
 import static com.veltazo.talent.main.settings.SettingsTest.openSettings;
 import static org.junit.Assert.assertEquals;
 
@@ -37,15 +38,6 @@ public class ChangeRegionTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         return list;
-    }
-
-    private static View row(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), name)) {
-                return list.getChildAt(i);
-            }
-        }
-        throw new AssertionError("no row " + name);
     }
 
     private static boolean checked(RecyclerView list, String name) {

@@ -1,13 +1,16 @@
 package com.veltazo.talent.main.socialnetworks;
 
+import static com.veltazo.talent.AppDriver.laidOut;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.shownDialog;
 import static com.veltazo.talent.AppDriver.shows;
+import static com.veltazo.talent.AppDriver.signInOutside;
 import static com.veltazo.talent.AppDriver.start;
 import static com.veltazo.talent.AppDriver.tapDescribed;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
+import static com.veltazo.talent.main.ListDriver.row;
 import static com.veltazo.talent.main.settings.SettingsTest.settingsController;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,9 +20,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -34,12 +34,9 @@ import com.veltazo.talent.main.socialnetworkwebview.SocialNetworkWebviewFragment
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 @RunWith(RobolectricTestRunner.class)
 public class SocialNetworksTest {
@@ -63,13 +60,6 @@ public class SocialNetworksTest {
         return controller;
     }
 
-    private static RecyclerView laidOut(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list;
-    }
-
     /** The list of the screen once it shows the text. */
     private static RecyclerView listShowing(MainActivity main, String text) {
         waitUntil(text, () -> screen(main) instanceof SocialNetworksFragment && screen(main).getView() != null
@@ -79,13 +69,7 @@ public class SocialNetworksTest {
 
     /** Taps the action of the row that shows the text. */
     private static void tapRow(MainActivity main, String text) {
-        RecyclerView list = listShowing(main, text);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (shows(list.getChildAt(i), text)) {
-                list.getChildAt(i).findViewById(R.id.action_container).performClick();
-                return;
-            }
-        }
+        row(listShowing(main, text), text).findViewById(R.id.action_container).performClick();
     }
 
     private static Dialog dialogShowing(String text) {
@@ -99,17 +83,6 @@ public class SocialNetworksTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         return intent.getDataString();
-    }
-
-    /** What the sign-in page does with a name: the server adds the account and sends the browser to the app's return address. */
-    private static Intent signIn(String authUrl, String name) throws IOException {
-        HttpURLConnection page = (HttpURLConnection) new URL(authUrl + "&name=" + name).openConnection();
-        page.setInstanceFollowRedirects(false);
-        String location = page.getHeaderField("Location");
-        page.disconnect();
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
-        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
-        return intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
     }
 
     @Test
@@ -163,7 +136,7 @@ public class SocialNetworksTest {
         assertTrue(authUrl.contains("/auth/twitter?"));
         assertNull(shadowOf(main).peekNextStartedActivity());
 
-        signIn(authUrl, "sol_second");
+        signInOutside(authUrl, "sol_second");
         main.onBackPressed();
         listShowing(main, "sol_second");
         assertEquals(4, user.accounts.size());
@@ -178,7 +151,7 @@ public class SocialNetworksTest {
         tapRow(main, "YouTube");
         String authUrl = openedOutside(main);
         controller.pause().stop();
-        ReturningActivity returning = start(signIn(authUrl, ""));
+        ReturningActivity returning = start(signInOutside(authUrl, ""));
         assertTrue(returning.isFinishing());
         controller.restart().resume();
         dialogShowing("This Google account has no YouTube channel to publish to.").findViewById(R.id.confirm_button).performClick();
@@ -186,7 +159,7 @@ public class SocialNetworksTest {
         tapRow(main, "Facebook");
         authUrl = openedOutside(main);
         controller.pause().stop();
-        start(signIn(authUrl, ""));
+        start(signInOutside(authUrl, ""));
         controller.restart().resume();
         dialogShowing("This Facebook account has no pages to publish to.");
         assertEquals(3, user.accounts.size());
