@@ -5,9 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +20,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.components.ComponentDiscoveryService;
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.datasource.Result;
 import com.veltazo.talent.datasource.ResultStatus;
@@ -158,6 +164,22 @@ public final class AppDriver {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(location)).addCategory(Intent.CATEGORY_BROWSABLE);
         ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
         return intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+    }
+
+    /** Registers Firebase as a merged manifest would (the SDK asks FirebaseInstanceId for a token) and starts its app once. */
+    public static void registerFirebase(Context context) {
+        ServiceInfo discovery = new ServiceInfo();
+        discovery.packageName = context.getPackageName();
+        discovery.name = ComponentDiscoveryService.class.getName();
+        discovery.metaData = new Bundle();
+        for (String registrar : new String[]{"com.google.firebase.iid.Registrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"}) {
+            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
+        }
+        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
+        if (FirebaseApp.getApps(context).isEmpty()) {
+            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId("1:1:android:1")
+                    .setApiKey("AIzaSyA-veltazo-test-key-00000000000000").setProjectId("veltazo-test").build());
+        }
     }
 
     /** The list, laid out as on a screen. */

@@ -5,14 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.firebase.components.ComponentDiscoveryService;
 import com.veltazo.server.VeltazoServer;
+import com.veltazo.talent.AppDriver;
 import com.veltazo.tellyosdk.model.VeltazoSocialMediaAccount;
 import com.veltazo.tellyosdk.model.VeltazoUserData;
 import com.veltazo.tellyosdk.model.VeltazoVideo;
@@ -73,19 +69,7 @@ public class VeltazoDataServiceTest {
     public void setUp() throws Exception {
         server = VeltazoServer.shared();
         Context context = RuntimeEnvironment.getApplication();
-        // Firebase as a merged manifest would register it: VeltazoDataService asks FirebaseInstanceId for a token
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = context.getPackageName();
-        discovery.name = ComponentDiscoveryService.class.getName();
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.iid.Registrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-                    .setApiKey("AIzaSyA-veltazo-test-key-00000000000000").setProjectId("veltazo-test").build());
-        }
+        AppDriver.registerFirebase(context);
         service = new VeltazoDataService(context, "talent-app", "talent-secret");
     }
 

@@ -6,14 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.content.pm.ServiceInfo;
-import android.os.Bundle;
 import android.os.Looper;
 
-import com.google.firebase.FirebaseApp;
-import com.google.firebase.FirebaseOptions;
-import com.google.firebase.components.ComponentDiscoveryService;
 import com.veltazo.server.VeltazoServer;
+import com.veltazo.talent.AppDriver;
 import com.veltazo.talent.datasource.Result;
 import com.veltazo.talent.datasource.ResultStatus;
 import com.veltazo.talent.datasource.source.remote.RemoteDataSource;
@@ -36,19 +32,7 @@ public class VeltazoSDKRepositoryTest {
     public void setUp() throws Exception {
         VeltazoServer.shared();
         Context context = RuntimeEnvironment.getApplication();
-        // Firebase as a merged manifest would register it: the SDK asks FirebaseInstanceId for a token
-        ServiceInfo discovery = new ServiceInfo();
-        discovery.packageName = context.getPackageName();
-        discovery.name = ComponentDiscoveryService.class.getName();
-        discovery.metaData = new Bundle();
-        for (String registrar : new String[]{"com.google.firebase.iid.Registrar", "com.google.firebase.installations.FirebaseInstallationsRegistrar"}) {
-            discovery.metaData.putString("com.google.firebase.components:" + registrar, "com.google.firebase.components.ComponentRegistrar");
-        }
-        shadowOf(context.getPackageManager()).addOrUpdateService(discovery);
-        if (FirebaseApp.getApps(context).isEmpty()) {
-            FirebaseApp.initializeApp(context, new FirebaseOptions.Builder().setApplicationId("1:1:android:1")
-                    .setApiKey("AIzaSyA-veltazo-test-key-00000000000000").setProjectId("veltazo-test").build());
-        }
+        AppDriver.registerFirebase(context);
         repository = new VeltazoSDKRepository(new RemoteDataSource(context), new VeltazoTemporaryStorageImpl());
     }
 
