@@ -47,11 +47,7 @@ public class SignUpWithCodeTest {
 
     /** Signs the unverified user up with the mailed code and the password, up to the social-networks screen. */
     public static LoginActivity signUp(LoginActivity login, VeltazoServer.User user, String password) {
-        openCodeScreen(login, user.email);
-        View code = screen(login).getView();
-        ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
-        code.findViewById(R.id.continue_button).performClick();
-        waitForScreen(login, LoginSetPasswordFragment.class);
+        openPasswordScreen(login, user);
         View screen = screen(login).getView();
         ((TextInputLayout) screen.findViewById(R.id.password_field_input)).getEditText().setText(password);
         screen.findViewById(R.id.save_button).performClick();
@@ -59,15 +55,20 @@ public class SignUpWithCodeTest {
         return login;
     }
 
-    @Test
-    public void theMailedCodeAndANewPasswordLeadToTheSocialNetworks() {
-        VeltazoServer.User user = server().addUser("signup.code@veltazo.example", null, "Code Newcomer", "eu-west-1");
-        LoginActivity login = openCodeScreen(start(launcherIntent()), user.email);
+    /** Enters the user's mailed code on the code screen, up to the password screen. */
+    private static LoginActivity openPasswordScreen(LoginActivity login, VeltazoServer.User user) {
+        openCodeScreen(login, user.email);
         View code = screen(login).getView();
         ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
         code.findViewById(R.id.continue_button).performClick();
-
         waitForScreen(login, LoginSetPasswordFragment.class);
+        return login;
+    }
+
+    @Test
+    public void theMailedCodeAndANewPasswordLeadToTheSocialNetworks() {
+        VeltazoServer.User user = server().addUser("signup.code@veltazo.example", null, "Code Newcomer", "eu-west-1");
+        LoginActivity login = openPasswordScreen(start(launcherIntent()), user);
         View password = screen(login).getView();
         TextView legal = password.findViewById(R.id.privacy_text);
         ClickableSpan[] links = ((Spanned) legal.getText()).getSpans(0, legal.getText().length(), ClickableSpan.class);
@@ -91,11 +92,7 @@ public class SignUpWithCodeTest {
     @Test
     public void aPasswordShorterThanSixCharactersKeepsSaveOff() {
         VeltazoServer.User user = server().addUser("signup.short@veltazo.example", null, "Short Password", "eu-west-1");
-        LoginActivity login = openCodeScreen(start(launcherIntent()), user.email);
-        View code = screen(login).getView();
-        ((TextView) code.findViewById(R.id.pin_entry)).setText(user.code);
-        code.findViewById(R.id.continue_button).performClick();
-        waitForScreen(login, LoginSetPasswordFragment.class);
+        LoginActivity login = openPasswordScreen(start(launcherIntent()), user);
         View password = screen(login).getView();
         TextView field = ((TextInputLayout) password.findViewById(R.id.password_field_input)).getEditText();
 
