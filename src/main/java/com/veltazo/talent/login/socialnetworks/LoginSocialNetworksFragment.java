@@ -93,7 +93,7 @@ public class LoginSocialNetworksFragment extends DaggerFragment {
 
     private void setupNavigation() {
         viewModel.getNotificationsEvent().observe(getViewLifecycleOwner(), new EventObserver<>(s -> {
-            navigateToMain();
+            navigateToNotifications();
         }));
 
         viewModel.getShowDeleteConfirmationEvent().observe(getViewLifecycleOwner(), new EventObserver<>(this::displayRemoveAccountConfirmation));

@@ -10,13 +10,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.navigation.fragment.NavHostFragment;
-
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.R;
 import com.veltazo.talent.login.LoginActivity;
 import com.veltazo.talent.login.code.SignUpWithCodeTest;
-import com.veltazo.talent.login.socialnetworks.LoginSocialNetworksFragmentDirections;
 import com.veltazo.talent.main.MainActivity;
 
 import org.junit.Test;
@@ -27,12 +24,10 @@ import org.robolectric.RobolectricTestRunner;
 public class LoginNotificationsTest {
 
     @Test
-    public void continueOpensTheMain() {
+    public void doneAfterSignUpLeadsHereAndContinueOpensTheMain() {
         VeltazoServer.User user = server().addUser("signup.notifications@veltazo.example", null, "Notified Newcomer", "eu-west-1");
         LoginActivity login = SignUpWithCodeTest.signUp(start(launcherIntent()), user, "Notify123");
-        // no view of the social-networks screen leads here: the graph's action does
-        NavHostFragment.findNavController(screen(login))
-                .navigate(LoginSocialNetworksFragmentDirections.actionLoginSocialNetworksFragmentToLoginNotificationsFragment());
+        screen(login).getView().findViewById(R.id.done_button).performClick();
         waitForScreen(login, LoginNotificationsFragment.class);
 
         screen(login).getView().findViewById(R.id.continue_button).performClick();

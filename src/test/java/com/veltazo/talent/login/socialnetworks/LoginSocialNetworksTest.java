@@ -1,6 +1,5 @@
 package com.veltazo.talent.login.socialnetworks;
 
-import static com.veltazo.talent.AppDriver.follow;
 import static com.veltazo.talent.AppDriver.laidOut;
 import static com.veltazo.talent.AppDriver.launcherIntent;
 import static com.veltazo.talent.AppDriver.screen;
@@ -15,7 +14,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
@@ -29,8 +27,8 @@ import com.veltazo.talent.R;
 import com.veltazo.talent.entryintents.ReturningActivity;
 import com.veltazo.talent.login.LoginActivity;
 import com.veltazo.talent.login.code.SignUpWithCodeTest;
+import com.veltazo.talent.login.notifications.LoginNotificationsFragment;
 import com.veltazo.talent.main.ListDriver;
-import com.veltazo.talent.main.MainActivity;
 import com.veltazo.talent.main.socialnetworkwebview.SocialNetworkWebviewFragment;
 
 import org.junit.Test;
@@ -74,7 +72,7 @@ public class LoginSocialNetworksTest {
     }
 
     @Test
-    public void theAccountsAreListedOneIsRemovedAfterAskingAndDoneOpensTheMain() {
+    public void theAccountsAreListedOneIsRemovedAfterAskingAndDoneOpensTheNotifications() {
         VeltazoServer.User user = newUser(server(), "social.list@veltazo.example");
         LoginActivity login = SignUpWithCodeTest.signUp(start(launcherIntent()), user, "Social123");
         RecyclerView list = listShowing(login, "Newcomer Page");
@@ -91,9 +89,8 @@ public class LoginSocialNetworksTest {
         assertFalse(shows(laidOut(list), "newcomer_tweets"));
 
         screen(login).getView().findViewById(R.id.done_button).performClick();
-        Activity main = follow(login);
-        assertTrue(main instanceof MainActivity);
-        assertTrue(login.isFinishing());
+        waitForScreen(login, LoginNotificationsFragment.class);
+        assertFalse(login.isFinishing());
     }
 
     @Test
