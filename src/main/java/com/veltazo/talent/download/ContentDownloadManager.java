@@ -83,7 +83,7 @@ public class ContentDownloadManager {
         File imagesDir = new File(imageSaveDirectory);
         File gifsDir = new File(gifSaveDirectory);
 
-        for (File videoFile : videosDir.listFiles()) {
+        for (File videoFile : listOrEmpty(videosDir)) {
             DownloadedContent vid = new DownloadedVideo(videoFile);
             if (vid.isValid()) {
                 if (vid.isOld()) {
@@ -93,7 +93,7 @@ public class ContentDownloadManager {
                 }
             }
         }
-        for (File imageFile : imagesDir.listFiles()) {
+        for (File imageFile : listOrEmpty(imagesDir)) {
             DownloadedContent img = new DownloadedImage(imageFile);
             if (img.isValid()) {
                 if (img.isOld()) {
@@ -103,7 +103,7 @@ public class ContentDownloadManager {
                 }
             }
         }
-        for (File gifFile : gifsDir.listFiles()) {
+        for (File gifFile : listOrEmpty(gifsDir)) {
             DownloadedContent gif = new DownloadedGif(gifFile);
             if (gif.isValid()) {
                 if (gif.isOld()) {
@@ -113,6 +113,11 @@ public class ContentDownloadManager {
                 }
             }
         }
+    }
+
+    private static File[] listOrEmpty(File dir) {
+        File[] files = dir.listFiles();
+        return files != null ? files : new File[0];
     }
 
     private void prepareFilesystem() {
