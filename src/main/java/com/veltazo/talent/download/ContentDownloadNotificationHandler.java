@@ -45,7 +45,7 @@ public class ContentDownloadNotificationHandler {
         videoNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         TaskStackBuilder videoStackBuilder = TaskStackBuilder.create(context);
         videoStackBuilder.addNextIntent(videoNotificationIntent);
-        videoActivityPendingIntent = videoStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT);
+        videoActivityPendingIntent = videoStackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent imageNotificationIntent = new Intent(context, LoginActivity.class);
         imageNotificationIntent.putExtra("filterShareable", "image");
@@ -54,7 +54,7 @@ public class ContentDownloadNotificationHandler {
         imageNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         TaskStackBuilder imageStackBuilder = TaskStackBuilder.create(context);
         imageStackBuilder.addNextIntent(imageNotificationIntent);
-        imageActivityPendingIntent = imageStackBuilder.getPendingIntent(DownloadedContent.TYPE_IMAGE, PendingIntent.FLAG_UPDATE_CURRENT);
+        imageActivityPendingIntent = imageStackBuilder.getPendingIntent(DownloadedContent.TYPE_IMAGE, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Intent gifNotificationIntent = new Intent(context, LoginActivity.class);
         gifNotificationIntent.putExtra("filterShareable", "gif");
@@ -63,7 +63,7 @@ public class ContentDownloadNotificationHandler {
         gifNotificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         TaskStackBuilder gifStackBuilder = TaskStackBuilder.create(context);
         gifStackBuilder.addNextIntent(gifNotificationIntent);
-        gifActivityPendingIntent = gifStackBuilder.getPendingIntent(DownloadedContent.TYPE_GIF, PendingIntent.FLAG_UPDATE_CURRENT);
+        gifActivityPendingIntent = gifStackBuilder.getPendingIntent(DownloadedContent.TYPE_GIF, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         builder
                 .setDefaults(NotificationCompat.DEFAULT_LIGHTS)
