@@ -1,5 +1,6 @@
 package com.veltazo.talent.login.setuppassword;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -76,7 +77,11 @@ public class LoginSetPasswordFragment extends DaggerFragment {
                     public void onClick(View widget) {
                         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                         pdfIntent.setDataAndType(Uri.parse("https://legal.example/assets/legal/Privacy_Policy.pdf"), "application/pdf");
-                        startActivity(pdfIntent);
+                        try {
+                            startActivity(pdfIntent);
+                        } catch (ActivityNotFoundException ignored) {
+                            // No app available to view the document
+                        }
                     }
                 },
                 spanStrBuilder.length() - privacyPolicy.length(),
@@ -95,7 +100,11 @@ public class LoginSetPasswordFragment extends DaggerFragment {
                     public void onClick(View widget) {
                         Intent pdfIntent = new Intent(Intent.ACTION_VIEW);
                         pdfIntent.setDataAndType(Uri.parse("https://legal.example/assets/legal/Terms_of_Use.pdf"), "application/pdf");
-                        startActivity(pdfIntent);
+                        try {
+                            startActivity(pdfIntent);
+                        } catch (ActivityNotFoundException ignored) {
+                            // No app available to view the document
+                        }
                     }
                 },
                 spanStrBuilder.length() - termsOfUse.length(),
