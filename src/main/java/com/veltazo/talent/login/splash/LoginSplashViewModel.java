@@ -19,7 +19,7 @@ public class LoginSplashViewModel extends ViewModel {
     private MutableLiveData<Event<String>> continueEvent = new MutableLiveData<>();
     private MutableLiveData<Event<String>> openPlayStoreEvent = new MutableLiveData<>();
 
-    private boolean timerDone = false;
+    private volatile boolean timerDone = false;
     private boolean updatesDone = false;
     private boolean magicDone = false;
 
@@ -50,8 +50,10 @@ public class LoginSplashViewModel extends ViewModel {
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
-                timerDone = true;
-                continueFlowIfReady();
+                if (!timerDone) {
+                    timerDone = true;
+                    continueFlowIfReady();
+                }
             }
         }).start();
     }
