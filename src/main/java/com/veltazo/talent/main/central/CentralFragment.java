@@ -15,6 +15,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -96,8 +97,8 @@ public class CentralFragment extends DaggerFragment {
             if (viewModel.refreshFilterIfChanged()) {
                 viewModel.refreshData(true, LoadStyle.CLEAR);
                 firstLoad = false;
-                navigatedToFilters = false;
             }
+            navigatedToFilters = false;
         } else {
             viewModel.refreshData(true, firstLoad ? LoadStyle.CLEAR : LoadStyle.MERGE);
             firstLoad = false;
@@ -113,7 +114,8 @@ public class CentralFragment extends DaggerFragment {
         AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(getContext());
 
         appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
-            if (appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
+            if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)
+                    && appUpdateInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE) {
                 navigateToLogin();
             }
         });
