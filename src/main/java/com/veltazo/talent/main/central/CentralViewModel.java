@@ -290,6 +290,8 @@ public class CentralViewModel extends ViewModel {
                 objectCount = 100;
                 lastObjectId = 0;
                 loadStyle = LoadStyle.CLEAR;
+                items.postValue(new ArrayList<>());
+                isLastPage = false;
             } else {
                 objectCount = items.getValue().size() + singlePageObjectCount;
                 lastObjectId = 0;
@@ -605,6 +607,8 @@ public class CentralViewModel extends ViewModel {
                 objectCount = 100;
                 lastObjectId = 0;
                 loadStyle = LoadStyle.CLEAR;
+                items.postValue(new ArrayList<>());
+                isLastPage = false;
             } else {
                 objectCount = items.getValue().size() + singlePageObjectCount;
                 lastObjectId = 0;
@@ -914,6 +918,8 @@ public class CentralViewModel extends ViewModel {
                 objectCount = 100;
                 lastObjectId = 0;
                 loadStyle = LoadStyle.CLEAR;
+                items.postValue(new ArrayList<>());
+                isLastPage = false;
             } else {
                 objectCount = items.getValue().size() + singlePageObjectCount;
                 lastObjectId = 0;
