@@ -94,7 +94,7 @@ public class ChangeRegionViewModel extends ViewModel {
                                             }
                                             currentRegion = clickableRegion.getId().get();
                                             for(ChoosableClickableRegion chosenClickableRegion : items.getValue()){
-                                                if(!chosenClickableRegion.equals(clickableRegion)){
+                                                if(!chosenClickableRegion.equals(clickableRegion) && chosenClickableRegion.getIsChosen().get()){
                                                     chosenClickableRegion.setSkipReactionToClick(true);
                                                     chosenClickableRegion.setIsChosen(false);
                                                 }
@@ -165,7 +165,7 @@ public class ChangeRegionViewModel extends ViewModel {
                             }
                             currentRegion = clickableRegion.getId().get();
                             for(ChoosableClickableRegion chosenClickableRegion : items.getValue()){
-                                if(!chosenClickableRegion.equals(clickableRegion)){
+                                if(!chosenClickableRegion.equals(clickableRegion) && chosenClickableRegion.getIsChosen().get()){
                                     chosenClickableRegion.setSkipReactionToClick(true);
                                     chosenClickableRegion.setIsChosen(false);
                                 }
