@@ -43,9 +43,7 @@ public class CustomShareFragment extends DaggerFragment {
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         binding = FragmentCustomShareBinding.inflate(inflater, container, false);
         binding.setViewmodel(viewModel);
-        if (savedInstanceState == null) {
-            viewModel.setContent(CustomShareFragmentArgs.fromBundle(getArguments()).getContent());
-        }
+        viewModel.setContent(CustomShareFragmentArgs.fromBundle(getArguments()).getContent());
         return binding.getRoot();
     }
 
