@@ -48,6 +48,7 @@ public class PublishSocialNetworkAccount implements PublishSocialNetworkItem {
     private String publishingStatus = STATUS_UNPUBLISHED;
     private List<String> forbiddenCharacters = new ArrayList<>();
     private String coverReason = "";
+    private boolean contentTypeBlocked = false;
 
     public PublishSocialNetworkAccount(String parentNetwork, int accountId, String text, String avatarUrl, int iconResource, VeltazoSocialMediaAccount reference, PublishSocialNetworkAction onClickAction, PublishSocialNetworkAction coverAction, int titleCharLimit, int descriptionCharLimit, double lengthLimitInSeconds, boolean republishingAllowed, List<String> forbiddenCharacters) {
         this.parentNetwork = parentNetwork;
@@ -99,6 +100,7 @@ public class PublishSocialNetworkAccount implements PublishSocialNetworkItem {
 
     public void blockContentType() {
 
+        contentTypeBlocked = true;
         isActive.set(false);
         showBlockIcon.set(false);
         coverReason = COVER_CONTENT_TYPE_NOT_ALLOWED;
@@ -106,7 +108,6 @@ public class PublishSocialNetworkAccount implements PublishSocialNetworkItem {
     }
 
     private void validate() {
-        boolean contentTypeBlocked = coverReason.equals(COVER_CONTENT_TYPE_NOT_ALLOWED);
         if (publishingStatus.equals(STATUS_UNPUBLISHED)) {
             statusFieldVisibility.set(View.GONE);
             progressSpinnerVisibility.set(View.GONE);
