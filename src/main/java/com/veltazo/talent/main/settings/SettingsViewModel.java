@@ -134,6 +134,9 @@ public class SettingsViewModel extends ViewModel {
         try {
             // Getting Bitmap from URL
             Bitmap bitmap = BitmapFactory.decodeStream(new URL(imageLink).openConnection().getInputStream());
+            if (bitmap == null) {
+                return;
+            }
             // convert bitmap into Base64 encoded string
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, byteArrayOutputStream);
