@@ -36,8 +36,11 @@ public class VideoPlayerViewModel extends ViewModel {
 	}
 
 	public ExoPlayer getExoPlayer(Context context) {
-		this.context = context;
-		exoPlayer = new SimpleExoPlayer.Builder(context).build();
+		this.context = context.getApplicationContext();
+		if (exoPlayer != null) {
+			exoPlayer.release();
+		}
+		exoPlayer = new SimpleExoPlayer.Builder(this.context).build();
 		return exoPlayer;
 	}
 
@@ -76,6 +79,14 @@ public class VideoPlayerViewModel extends ViewModel {
 
 	public void releasePlayer() {
 		exoPlayer.release();
+	}
+
+	@Override
+	protected void onCleared() {
+		if (exoPlayer != null) {
+			exoPlayer.release();
+		}
+		super.onCleared();
 	}
 
 	public LiveData<Event<String>> getPlayerErrorEvent() {
