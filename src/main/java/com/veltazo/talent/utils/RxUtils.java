@@ -16,7 +16,10 @@ public class RxUtils {
         @Override
         public void onPropertyChanged(androidx.databinding.Observable observable, int i) {
           if (observable == observableField) {
-            emitter.onNext(observableField.get());
+            T value = observableField.get();
+            if (value != null) {
+              emitter.onNext(value);
+            }
           }
         }
       };
