@@ -32,6 +32,9 @@ public class ChangeRegionResponseParser {
             if (response.getError().equals("failure")) {
 
                 userCallback.onError("region change failed");
+            } else {
+
+                userCallback.onError("region change failed");
             }
 
         } else {
