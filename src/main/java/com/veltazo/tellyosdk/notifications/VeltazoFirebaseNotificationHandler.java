@@ -48,6 +48,9 @@ public class VeltazoFirebaseNotificationHandler {
         // The payload carries Base64-encoded JSON under the "encoded" key
         Map<String, String> data = remoteMessage.getData();
         String encoded = data.get("encoded");
+        if (encoded == null) {
+            return;
+        }
         String json = new String(Base64.decode(encoded.getBytes(), Base64.DEFAULT));
 
         JsonAdapter<VeltazoGenericNotification> adapter = new Moshi.Builder().build().adapter(VeltazoGenericNotification.class);
