@@ -1,5 +1,6 @@
 package com.veltazo.talent.main.changepasswordnewpassword;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -66,7 +67,11 @@ public class ChangePasswordNewPasswordFragment extends DaggerFragment {
             public void onClick(View widget) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setDataAndType(Uri.parse("https://company.example/assets/legal/Privacy_Policy.pdf"), "application/pdf");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException ignored) {
+                    // No app available to view the document
+                }
             }
         }, builder.length() - part2.length(), builder.length(), 0);
 
@@ -78,7 +83,11 @@ public class ChangePasswordNewPasswordFragment extends DaggerFragment {
             public void onClick(View widget) {
                 Intent i = new Intent(Intent.ACTION_VIEW);
                 i.setDataAndType(Uri.parse("https://company.example/assets/legal/Terms_of_Use.pdf"), "application/pdf");
-                startActivity(i);
+                try {
+                    startActivity(i);
+                } catch (ActivityNotFoundException ignored) {
+                    // No app available to view the document
+                }
             }
         }, builder.length() - part4.length(), builder.length(), 0);
 
