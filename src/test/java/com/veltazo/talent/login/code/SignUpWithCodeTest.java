@@ -29,6 +29,7 @@ import com.veltazo.talent.login.socialnetworks.LoginSocialNetworksFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpWithCodeTest {
@@ -87,6 +88,16 @@ public class SignUpWithCodeTest {
         waitForScreen(login, LoginSocialNetworksFragment.class);
         assertTrue(user.verified);
         assertEquals("Fresh123", user.password);
+    }
+
+    @Test
+    public void aLegalLinkWithNoAppForPdfsKeepsThePasswordScreen() {
+        VeltazoServer.User user = server().addUser("signup.nopdf@veltazo.example", null, "No Reader", "eu-west-1");
+        LoginActivity login = openPasswordScreen(start(launcherIntent()), user);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no app here views PDF documents
+        TextView legal = screen(login).getView().findViewById(R.id.privacy_text);
+        ((Spanned) legal.getText()).getSpans(0, legal.getText().length(), ClickableSpan.class)[0].onClick(legal);
+        assertTrue(screen(login) instanceof LoginSetPasswordFragment);
     }
 
     @Test
