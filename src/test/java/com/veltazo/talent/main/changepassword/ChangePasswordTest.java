@@ -9,9 +9,13 @@ import static com.veltazo.talent.AppDriver.waitUntil;
 import static com.veltazo.talent.main.settings.SettingsTest.openSettings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.veltazo.server.VeltazoServer;
@@ -25,6 +29,7 @@ import com.veltazo.talent.main.settings.SettingsFragment;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
@@ -69,6 +74,22 @@ public class ChangePasswordTest {
 
         waitForScreen(main, SettingsFragment.class);
         assertEquals("NewPass22", user.password);
+    }
+
+    @Test
+    public void aLegalLinkWithNoAppForPdfsKeepsTheNewPasswordScreen() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("change-password-nopdf@veltazo.example", "OldPass4", "Nora Nopdf", "eu-west-1");
+        MainActivity main = openCodeScreen(user, "OldPass4");
+        View code = screen(main).getView();
+        ((EditText) code.findViewById(R.id.pin_entry)).setText(mailedCode(server, user.email));
+        code.findViewById(R.id.continue_button).performClick();
+        waitForScreen(main, ChangePasswordNewPasswordFragment.class);
+
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no app here views PDF documents
+        TextView legal = screen(main).getView().findViewById(R.id.privacy_text);
+        ((Spanned) legal.getText()).getSpans(0, legal.getText().length(), ClickableSpan.class)[1].onClick(legal);
+        assertTrue(screen(main) instanceof ChangePasswordNewPasswordFragment);
     }
 
     @Test
