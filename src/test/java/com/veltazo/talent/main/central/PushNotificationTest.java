@@ -109,18 +109,42 @@ public class PushNotificationTest {
         waitForScreen(main, ChangeRegionFragment.class);
     }
 
+    @Test
+    public void aMessageWithoutTheEncodedPayloadIsLeftAlone() throws InterruptedException {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("pushplain@veltazo.example", "Push1234", "Plain Creator", "eu-west-1");
+        MainActivity main = openList(user.email, "Push1234");
+        View central = screen(main).getView();
+
+        deliver(message().putExtra("title", "Hello").putExtra("body", "A message from the console"));
+        push("{\"title\":\"New video\",\"description\":\"Still listening\",\"type\":\"video\"}");
+        waitUntil("the new video panel", () -> central.findViewById(R.id.new_video_panel).getVisibility() == View.VISIBLE);
+    }
+
     // ---- steps
 
-    /** A Firebase data message carrying the JSON Base64-encoded under "encoded", handed to the app's service on a worker thread. */
+    /** A Firebase data message carrying the JSON Base64-encoded under "encoded", handed to the app's service. */
     private static void push(String json) throws InterruptedException {
-        VeltazoFirebaseMessagingService service = Robolectric.buildService(VeltazoFirebaseMessagingService.class).create().get();
-        Intent message = new Intent("com.google.android.c2dm.intent.RECEIVE")
+        deliver(message().putExtra("encoded", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
+    }
+
+    private static Intent message() {
+        return new Intent("com.google.android.c2dm.intent.RECEIVE")
                 .putExtra("from", "1234567890")
-                .putExtra("google.message_id", "0:" + System.nanoTime())
-                .putExtra("encoded", Base64.encodeToString(json.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+                .putExtra("google.message_id", "0:" + System.nanoTime());
+    }
+
+    /** Hands the message to the app's service on a worker thread, as Firebase does; what the service throws fails the test. */
+    private static void deliver(Intent message) throws InterruptedException {
+        VeltazoFirebaseMessagingService service = Robolectric.buildService(VeltazoFirebaseMessagingService.class).create().get();
+        Throwable[] thrown = new Throwable[1];
         Thread worker = new Thread(() -> service.handleIntent(message));
+        worker.setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
         worker.start();
         worker.join();
+        if (thrown[0] != null) {
+            throw new AssertionError("the messaging service failed", thrown[0]);
+        }
     }
 
     /** The visibility of the status icon of the item's (first) share: visible once finished, hidden while in progress; -1: no share. */
