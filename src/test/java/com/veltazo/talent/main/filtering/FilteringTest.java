@@ -3,11 +3,16 @@ package com.veltazo.talent.main.filtering;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.shows;
+import static com.veltazo.talent.AppDriver.tapDescribed;
+import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static com.veltazo.talent.main.ListDriver.apply;
 import static com.veltazo.talent.main.ListDriver.choose;
+import static com.veltazo.talent.main.ListDriver.item;
+import static com.veltazo.talent.main.ListDriver.list;
 import static com.veltazo.talent.main.ListDriver.openFilters;
 import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.openPublish;
 import static com.veltazo.talent.main.ListDriver.row;
 import static com.veltazo.talent.main.ListDriver.share;
 import static com.veltazo.talent.main.ListDriver.titles;
@@ -24,6 +29,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.R;
 import com.veltazo.talent.main.MainActivity;
+import com.veltazo.talent.main.central.CentralFragment;
 import com.veltazo.talent.main.central.content.image.ImageContentViewHolder;
 
 import org.junit.Test;
@@ -130,6 +136,21 @@ public class FilteringTest {
         waitUntil("the whole list", () -> list.getAdapter().getItemCount() > 0 && cover.getVisibility() != View.VISIBLE);
         assertEquals(View.VISIBLE, list.getVisibility());
         assertTrue(chosen(openFilters(main), R.id.filter_list, "All"));
+    }
+
+    @Test
+    public void leavingTheFiltersUnchangedKeepsTheListRefreshingOnReturn() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("filter5@veltazo.example", "Filter123", "Filterer", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Numbat clip", "Opened to publish", 7);
+        MainActivity main = openList(user.email, "Filter123");
+        tapDescribed(openFilters(main), "Back");
+        waitForScreen(main, CentralFragment.class);
+
+        VeltazoServer.Content fresh = server.addContent("video", "eu-west-1", "Numbat fresh", "Added meanwhile", 7);
+        openPublish(main, clip.title).findViewById(R.id.back_button).performClick();
+        waitForScreen(main, CentralFragment.class);
+        item(list(main), fresh.title);
     }
 
     private static EditText search(View filtering) {
