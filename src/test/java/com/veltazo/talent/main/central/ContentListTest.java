@@ -3,11 +3,13 @@ package com.veltazo.talent.main.central;
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
 import static com.veltazo.talent.AppDriver.shows;
+import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static com.veltazo.talent.main.ListDriver.chooseType;
 import static com.veltazo.talent.main.ListDriver.item;
 import static com.veltazo.talent.main.ListDriver.list;
 import static com.veltazo.talent.main.ListDriver.openList;
+import static com.veltazo.talent.main.ListDriver.openPublish;
 import static com.veltazo.talent.main.ListDriver.row;
 import static com.veltazo.talent.main.ListDriver.share;
 import static org.junit.Assert.assertEquals;
@@ -140,6 +142,33 @@ public class ContentListTest {
         waitUntil("the empty cover", () -> cover.getVisibility() == View.VISIBLE);
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.INVISIBLE, list.getVisibility());
+    }
+
+    @Test
+    public void returningToNinetyLoadedItemsReloadsThemWithoutRepeats() {
+        VeltazoServer server = server();
+        server.addRegion("ap-southeast-2", "Australia");
+        try {
+            VeltazoServer.User user = server.addUser("list5@veltazo.example", "List1234", "Lister", "ap-southeast-2");
+            for (int i = 1; i <= 95; i++) {
+                server.addContent("video", "ap-southeast-2", "Reel " + i, "Reel number " + i, 10);
+            }
+            MainActivity main = openList(user.email, "List1234");
+            RecyclerView list = list(main);
+            while (list.getAdapter().getItemCount() < 90) {
+                int loaded = list.getAdapter().getItemCount();
+                list.scrollToPosition(loaded - 1);
+                waitUntil("the next page", () -> list.getAdapter().getItemCount() > loaded);
+            }
+
+            openPublish(main, "Reel 95").findViewById(R.id.back_button).performClick();
+            waitForScreen(main, CentralFragment.class);
+            waitUntil("the reloaded list", () -> list(main).getAdapter().getItemCount() == 95);
+        } finally {
+            synchronized (server) {
+                server.regions.remove("ap-southeast-2");
+            }
+        }
     }
 
     private static String status(View item) {
