@@ -2,6 +2,7 @@ package com.veltazo.talent.main.customshare;
 
 import static com.veltazo.talent.AppDriver.screen;
 import static com.veltazo.talent.AppDriver.server;
+import static com.veltazo.talent.AppDriver.shows;
 import static com.veltazo.talent.AppDriver.waitForScreen;
 import static com.veltazo.talent.AppDriver.waitUntil;
 import static com.veltazo.talent.main.ListDriver.openCustomShare;
@@ -17,10 +18,13 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.R;
@@ -29,6 +33,7 @@ import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -134,5 +139,23 @@ public class CustomShareTest {
             assertTrue(second.findViewById(R.id.share_button).isEnabled());
         }
         assertEquals(1, new File(RuntimeEnvironment.getApplication().getExternalCacheDir(), "videos").list().length);
+    }
+
+    @Test
+    public void theScreenRestoredAfterTheAppWasClosedInTheBackgroundOffersItsContent() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("customrestore@veltazo.example", "Share123", "Restored Creator", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Clip restored", "Back from the background", 1);
+        MainActivity main = openList(user.email, "Share123");
+        openPublish(main, clip.title);
+        openCustomShare(main);
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(state).get();
+        waitForScreen(restored, CustomShareFragment.class);
+        View customShare = screen(restored).getView();
+        waitUntil("the download", () -> "Ready to share".contentEquals(((TextView) customShare.findViewById(R.id.download_stage)).getText()));
+        assertTrue(shows(customShare, clip.title));
     }
 }
