@@ -20,6 +20,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -155,6 +156,8 @@ public class SocialNetworksTest {
         assertTrue(returning.isFinishing());
         controller.restart().resume();
         dialogShowing("This Google account has no YouTube channel to publish to.").findViewById(R.id.confirm_button).performClick();
+        View loader = screen(main).getView().findViewById(R.id.loader_animation);
+        waitUntil("the accounts to reload", () -> loader.getVisibility() != View.VISIBLE);
 
         tapRow(main, "Facebook");
         authUrl = openedOutside(main);
