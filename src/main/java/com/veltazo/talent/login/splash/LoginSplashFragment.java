@@ -96,9 +96,9 @@ public class LoginSplashFragment extends DaggerFragment {
         if (isMagicLink || !viewModel.isLoginSessionEstablished()) {
             viewModel.startTimer();
             viewModel.setMagic(magicMethod, magicToken);
-            if (decoder.getType() == 3) {
-                viewModel.setOfferRegionChange((String) decoder.getData().get("region"),
-                        (String) decoder.getData().get("type"));
+            if (decoder.getType() == VeltazoNotificationDecoder.TYPE_NEW_VIDEO_OTHER_REGION) {
+                viewModel.setOfferRegionChange(decoder.getData().get("region"),
+                        decoder.getData().get("type"));
             }
         } else {
             skipped = true;
