@@ -45,8 +45,7 @@ public class SocialNetworkListAdapter extends RecyclerView.Adapter<RecyclerView.
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        SocialNetworkViewHolder accountsViewHolder = (SocialNetworkViewHolder) holder;
-        accountsViewHolder.bind(list.get(position));
+        ((SocialNetworkViewHolder) holder).bind(list.get(position));
     }
 
     @Override

@@ -56,8 +56,7 @@ public class CustomBindings {
             try {
                 Map<String, List<SocialNetworkListItem>> listItems = items.getValue().get("accounts");
                 Map<String, SocialNetworkItemAction> actions = items.getValue().get("actions");
-                SocialNetworkListAdapter socialNetworkListAdapter = (SocialNetworkListAdapter) adapter;
-                socialNetworkListAdapter.updateData(listItems, actions);
+                ((SocialNetworkListAdapter) adapter).updateData(listItems, actions);
             }
             catch (Exception ignored) {}
         }

@@ -217,20 +217,17 @@ public class LoginSocialNetworksViewModel extends ViewModel {
 
     public void removeSocialNetworkAccount(VeltazoSocialMediaAccount account) {
         if (account instanceof VeltazoFacebookAccount) {
-            VeltazoFacebookAccount account2 = (VeltazoFacebookAccount) account;
-            repository.removeFacebookAccount(account2).subscribe(result -> {
+            repository.removeFacebookAccount((VeltazoFacebookAccount) account).subscribe(result -> {
                 if (result.getStatus().equals(ResultStatus.SUCCESS))
                     initializeData();
             });
         } else if (account instanceof VeltazoTwitterAccount) {
-            VeltazoTwitterAccount account2 = (VeltazoTwitterAccount) account;
-            repository.removeTwitterAccount(account2).subscribe(result -> {
+            repository.removeTwitterAccount((VeltazoTwitterAccount) account).subscribe(result -> {
                  if (result.getStatus().equals(ResultStatus.SUCCESS))
                      initializeData();
             });
         } else if (account instanceof VeltazoYoutubeAccount) {
-            VeltazoYoutubeAccount account2 = (VeltazoYoutubeAccount) account;
-            repository.removeYoutubeAccount(account2).subscribe(result -> {
+            repository.removeYoutubeAccount((VeltazoYoutubeAccount) account).subscribe(result -> {
                  if (result.getStatus().equals(ResultStatus.SUCCESS))
                      initializeData();
              });
