@@ -52,19 +52,19 @@ public class ContentDownloadManager {
         this.contentDownloadNotificationHandler.initNotification();
 
         if (context.getExternalCacheDir() == null) {
-            File cachdir = Environment.getDownloadCacheDirectory();
-            oldFileSaveDirectory = cachdir.getAbsolutePath();
+            File cacheDir = Environment.getDownloadCacheDirectory();
+            oldFileSaveDirectory = cacheDir.getAbsolutePath();
 
-            videoSaveDirectory = cachdir.getAbsolutePath() + "/videos";
-            imageSaveDirectory = cachdir.getAbsolutePath() + "/images";
-            gifSaveDirectory = cachdir.getAbsolutePath() + "/gifs";
+            videoSaveDirectory = cacheDir.getAbsolutePath() + "/videos";
+            imageSaveDirectory = cacheDir.getAbsolutePath() + "/images";
+            gifSaveDirectory = cacheDir.getAbsolutePath() + "/gifs";
         } else {
-            File cachdir = context.getExternalCacheDir();
-            oldFileSaveDirectory = cachdir.getAbsolutePath();
+            File cacheDir = context.getExternalCacheDir();
+            oldFileSaveDirectory = cacheDir.getAbsolutePath();
 
-            videoSaveDirectory = cachdir.getAbsolutePath() + "/videos";
-            imageSaveDirectory = cachdir.getAbsolutePath() + "/images";
-            gifSaveDirectory = cachdir.getAbsolutePath() + "/gifs";
+            videoSaveDirectory = cacheDir.getAbsolutePath() + "/videos";
+            imageSaveDirectory = cacheDir.getAbsolutePath() + "/images";
+            gifSaveDirectory = cacheDir.getAbsolutePath() + "/gifs";
         }
         pendingDownloads = new ArrayList<>();
         requestedListeners = new HashMap<>();
@@ -208,15 +208,15 @@ public class ContentDownloadManager {
         }
         String fileName = "tellyotalent_" + itemId + "_" + ts + extension;
 
-        boolean alreadyInQueue = false;
+        boolean alreadyDownloaded = false;
         for (DownloadedContent dlContent : downloadedContents) {
             if (dlContent.getContentId() == itemId && dlContent.getContentType() == contentType) {
-                alreadyInQueue = true;
+                alreadyDownloaded = true;
                 break;
             }
         }
 
-        if (!alreadyInQueue) {
+        if (!alreadyDownloaded) {
 
             PendingDownload existingPendingDownload = null;
             for (PendingDownload pending : pendingDownloads) {
@@ -229,11 +229,11 @@ public class ContentDownloadManager {
                 existingPendingDownload.setListener(requestedListener);
                 existingPendingDownload.forceUpdate();
             } else {
-                Map<Integer, ContentDownloadUiListener> contentListener = requestedListeners.get(contentType);
-                if (contentListener != null) {
-                    contentListener.put(itemId, requestedListener);
+                Map<Integer, ContentDownloadUiListener> listenersForType = requestedListeners.get(contentType);
+                if (listenersForType != null) {
+                    listenersForType.put(itemId, requestedListener);
                 }
-                PendingDownload pendingDownload = new PendingDownload(new File(saveDirectory, fileName), contentListener);
+                PendingDownload pendingDownload = new PendingDownload(new File(saveDirectory, fileName), listenersForType);
                 pendingDownload.setContentType(contentType);
 
                 pendingDownload.setDownloadId(
@@ -280,14 +280,14 @@ public class ContentDownloadManager {
                                                 return;
                                         }
 
-                                        boolean alreadyInQueue = false;
+                                        boolean alreadyDownloaded = false;
                                         for (DownloadedContent dlContent : downloadedContents) {
                                             if (dlContent.getContentId() == downloaded.getContentId() && dlContent.getContentType() == downloaded.getContentType()) {
-                                                alreadyInQueue = true;
+                                                alreadyDownloaded = true;
                                                 break;
                                             }
                                         }
-                                        if (!alreadyInQueue) {
+                                        if (!alreadyDownloaded) {
                                             downloadedContents.add(downloaded);
                                         }
 

@@ -56,8 +56,8 @@ public class PendingDownload {
         return contentId;
     }
 
-    public void setContentId(int videoId) {
-        this.contentId = videoId;
+    public void setContentId(int contentId) {
+        this.contentId = contentId;
     }
 
     public int getContentType() {

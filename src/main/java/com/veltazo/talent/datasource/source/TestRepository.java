@@ -37,9 +37,9 @@ public class TestRepository implements VeltazoRepository {
     private VeltazoTemporaryStorage veltazoTemporaryStorage;
 
     @Inject
-    public TestRepository(@ApplicationModule.VeltazoRemoteDataSource VeltazoDataSource tds, VeltazoTemporaryStorageImpl tts) {
-        remoteDataSource = tds;
-        veltazoTemporaryStorage = tts;
+    public TestRepository(@ApplicationModule.VeltazoRemoteDataSource VeltazoDataSource remoteDataSource, VeltazoTemporaryStorageImpl temporaryStorage) {
+        this.remoteDataSource = remoteDataSource;
+        veltazoTemporaryStorage = temporaryStorage;
     }
 
     @Override
@@ -402,8 +402,8 @@ public class TestRepository implements VeltazoRepository {
     }
 
     @Override
-    public void setYoutubeNoChannelsDiscovered(boolean noY) {
-        this.veltazoTemporaryStorage.setYoutubeNoChannelsDiscovered(noY);
+    public void setYoutubeNoChannelsDiscovered(boolean youtubeNoChannelsDiscovered) {
+        this.veltazoTemporaryStorage.setYoutubeNoChannelsDiscovered(youtubeNoChannelsDiscovered);
     }
 
     @Override
@@ -412,8 +412,8 @@ public class TestRepository implements VeltazoRepository {
     }
 
     @Override
-    public void setFacebookNoChannelsDiscovered(boolean noF) {
-        this.veltazoTemporaryStorage.setFacebookNoChannelsDiscovered(noF);
+    public void setFacebookNoChannelsDiscovered(boolean facebookNoChannelsDiscovered) {
+        this.veltazoTemporaryStorage.setFacebookNoChannelsDiscovered(facebookNoChannelsDiscovered);
     }
 
     @Override

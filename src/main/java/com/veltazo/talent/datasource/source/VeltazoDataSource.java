@@ -71,7 +71,7 @@ public interface VeltazoDataSource {
 
     Flowable<Result<List<VeltazoGif>>> getAvailableGifs(VeltazoGifFilter gifFilter);
 
-    Flowable<Result<String>> shareGifToAccounts(VeltazoGif videoToShare, List<VeltazoSocialMediaAccount> selectedAccounts);
+    Flowable<Result<String>> shareGifToAccounts(VeltazoGif gif, List<VeltazoSocialMediaAccount> selectedAccounts);
 
     Flowable<Result<String>> getFacebookAuthUrl();
 

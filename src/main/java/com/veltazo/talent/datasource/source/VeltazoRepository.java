@@ -68,7 +68,7 @@ public interface VeltazoRepository {
 
     Flowable<Result<List<VeltazoGif>>> getAvailableGifs(VeltazoGifFilter gifFilter);
 
-    Flowable<Result<String>> shareGifToAccounts(VeltazoGif videoToShare, List<VeltazoSocialMediaAccount> selectedAccounts);
+    Flowable<Result<String>> shareGifToAccounts(VeltazoGif gif, List<VeltazoSocialMediaAccount> selectedAccounts);
 
     Flowable<Result<String>> getFacebookAuthUrl();
 
@@ -120,7 +120,7 @@ public interface VeltazoRepository {
 
     ContentFilter getContentFilter();
 
-    void setContentFilter(ContentFilter videoFilter);
+    void setContentFilter(ContentFilter contentFilter);
 
     void setYoutubeNoChannelsDiscovered(boolean youtubeNoChannelsDiscovered);
 

@@ -164,9 +164,9 @@ public class VeltazoSDKRepository implements VeltazoRepository {
 
     @Override
     public Flowable<Result<String>> shareGifToAccounts(
-            VeltazoGif videoToShare,
+            VeltazoGif gif,
             List<VeltazoSocialMediaAccount> selectedAccounts) {
-        return remoteDataSource.shareGifToAccounts(videoToShare, selectedAccounts);
+        return remoteDataSource.shareGifToAccounts(gif, selectedAccounts);
     }
 
     @Override
@@ -297,8 +297,8 @@ public class VeltazoSDKRepository implements VeltazoRepository {
     }
 
     @Override
-    public void setContentFilter(ContentFilter videoFilter) {
-        veltazoTemporaryStorage.setContentFilter(videoFilter);
+    public void setContentFilter(ContentFilter contentFilter) {
+        veltazoTemporaryStorage.setContentFilter(contentFilter);
     }
 
     @Override

@@ -41,7 +41,7 @@ public interface VeltazoTemporaryStorage {
 
     ContentFilter getContentFilter();
 
-    void setContentFilter(ContentFilter videoFilter);
+    void setContentFilter(ContentFilter contentFilter);
 
     void setYoutubeNoChannelsDiscovered(boolean youtubeNoChannelsDiscovered);
 

@@ -124,8 +124,8 @@ public class VeltazoTemporaryStorageImpl implements VeltazoTemporaryStorage {
     }
 
     @Override
-    public void setContentFilter(ContentFilter videoFilter) {
-        currentContentFilter = videoFilter;
+    public void setContentFilter(ContentFilter contentFilter) {
+        currentContentFilter = contentFilter;
     }
 
     @Override

@@ -162,8 +162,8 @@ public class RemoteDataSource implements VeltazoDataSource {
     }
 
     @Override
-    public Flowable<Result<String>> shareGifToAccounts(VeltazoGif videoToShare, List<VeltazoSocialMediaAccount> selectedAccounts) {
-        return Flowable.create(emitter -> veltazoDataService.shareGifToAccounts(videoToShare, selectedAccounts, callbackFor(emitter)), BackpressureStrategy.LATEST);
+    public Flowable<Result<String>> shareGifToAccounts(VeltazoGif gif, List<VeltazoSocialMediaAccount> selectedAccounts) {
+        return Flowable.create(emitter -> veltazoDataService.shareGifToAccounts(gif, selectedAccounts, callbackFor(emitter)), BackpressureStrategy.LATEST);
     }
 
     @Override
