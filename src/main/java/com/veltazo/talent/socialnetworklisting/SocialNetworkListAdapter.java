@@ -58,7 +58,7 @@ public class SocialNetworkListAdapter extends RecyclerView.Adapter<RecyclerView.
         return list.get(position).getViewType();
     }
 
-    public void updateData(Map<String, List<SocialNetworkListItem>> freshData, Map<String, SocialNetworkItemAction> minimumInfo) {
+    public void updateData(Map<String, List<SocialNetworkListItem>> freshData, Map<String, SocialNetworkItemAction> headerActions) {
         List<SocialNetworkListItem> youtubeItems;
         if(freshData.containsKey("youtube")) {
             youtubeItems = freshData.get("youtube");
@@ -79,21 +79,21 @@ public class SocialNetworkListAdapter extends RecyclerView.Adapter<RecyclerView.
         }
 
         List<SocialNetworkListItem> totalList = new ArrayList<>();
-        totalList.add(new SocialNetworkHeader("Facebook", minimumInfo.get("facebook"), R.drawable.ic_fb_square, true));
+        totalList.add(new SocialNetworkHeader("Facebook", headerActions.get("facebook"), R.drawable.ic_fb_square, true));
         if(facebookItems.isEmpty()) {
             Timber.wtf("Facebook account list is empty");
             totalList.add(new SocialNetworkNoAccFiller("No pages available"));
         } else {
             totalList.addAll(facebookItems);
         }
-        totalList.add(new SocialNetworkHeader("Twitter", minimumInfo.get("twitter"), R.drawable.ic_twitter_single));
+        totalList.add(new SocialNetworkHeader("Twitter", headerActions.get("twitter"), R.drawable.ic_twitter_single));
         if(twitterItems.isEmpty()) {
             Timber.wtf("Twitter account list is empty");
             totalList.add(new SocialNetworkNoAccFiller("No accounts available"));
         } else {
             totalList.addAll(twitterItems);
         }
-        totalList.add(new SocialNetworkHeader("YouTube", minimumInfo.get("youtube"), R.drawable.ic_youtube));
+        totalList.add(new SocialNetworkHeader("YouTube", headerActions.get("youtube"), R.drawable.ic_youtube));
         if(youtubeItems.isEmpty()) {
             Timber.wtf("Youtube account list is empty");
             totalList.add(new SocialNetworkNoAccFiller("No channels available"));

@@ -16,7 +16,7 @@ public abstract class LoginEmailModule {
 	@ViewModelKey(LoginEmailViewModel.class)
 	@Binds
 	@IntoMap
-	public abstract ViewModel bindViewModel(LoginEmailViewModel loginEmailFragment);
+	public abstract ViewModel bindViewModel(LoginEmailViewModel viewModel);
 	
 	@ContributesAndroidInjector(modules = ViewModelBuilder.class)
 	public abstract LoginEmailFragment loginEmailFragment();

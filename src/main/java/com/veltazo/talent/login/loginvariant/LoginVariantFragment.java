@@ -109,19 +109,19 @@ public class LoginVariantFragment extends DaggerFragment {
     }
 
     private void showTooManyLinksDialog() {
-        DialogTooManyLinksBasicBinding binding = DialogTooManyLinksBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
+        DialogTooManyLinksBasicBinding dialogBinding = DialogTooManyLinksBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
 
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
-        binding.confirmButton.setOnClickListener(view -> alertDialog.hide());
-        alertDialog.setView(binding.getRoot());
+        dialogBinding.confirmButton.setOnClickListener(view -> alertDialog.hide());
+        alertDialog.setView(dialogBinding.getRoot());
         alertDialog.show();
     }
     private void showGenericErrorDialog() {
-        DialogErrorGenericBasicBinding binding = DialogErrorGenericBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
+        DialogErrorGenericBasicBinding dialogBinding = DialogErrorGenericBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
 
         AlertDialog alertDialog = new AlertDialog.Builder(getActivity()).create();
-        binding.confirmButton.setOnClickListener(view -> alertDialog.hide());
-        alertDialog.setView(binding.getRoot());
+        dialogBinding.confirmButton.setOnClickListener(view -> alertDialog.hide());
+        alertDialog.setView(dialogBinding.getRoot());
         alertDialog.show();
     }
 

@@ -98,24 +98,24 @@ public class LoginPasswordFragment extends DaggerFragment {
     }
 
     private void displayResetPasswordConfirmation(String email) {
-        DialogResetPasswordBinding binding = DialogResetPasswordBinding.inflate(LayoutInflater.from(getActivity()), null, false);
+        DialogResetPasswordBinding dialogBinding = DialogResetPasswordBinding.inflate(LayoutInflater.from(getActivity()), null, false);
 
         String messageText = String.format(getString(R.string.reset_password_dialog_description), email);
         SpannableStringBuilder spannableString = new SpannableStringBuilder(messageText);
         // The email is at the end of the message; show it in bold
         spannableString.setSpan(new StyleSpan(Typeface.BOLD), messageText.length() - email.length(), messageText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        binding.description.setText(spannableString);
+        dialogBinding.description.setText(spannableString);
 
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
 
-        binding.confirmButton.setOnClickListener(view -> {
+        dialogBinding.confirmButton.setOnClickListener(view -> {
             viewModel.resetPasswordConfirmed();
             dialog.hide();
         });
 
-        binding.cancelButton.setOnClickListener(view -> dialog.hide());
+        dialogBinding.cancelButton.setOnClickListener(view -> dialog.hide());
 
-        dialog.setView(binding.getRoot());
+        dialog.setView(dialogBinding.getRoot());
 
         dialog.show();
 
@@ -154,15 +154,15 @@ public class LoginPasswordFragment extends DaggerFragment {
     }
 
     private void showVerificationBlockedDialog() {
-        DialogVerificationBlockedBinding binding = DialogVerificationBlockedBinding.inflate(LayoutInflater.from(getActivity()), null, false);
+        DialogVerificationBlockedBinding dialogBinding = DialogVerificationBlockedBinding.inflate(LayoutInflater.from(getActivity()), null, false);
 
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
 
-        binding.confirmButton.setOnClickListener(view -> {
+        dialogBinding.confirmButton.setOnClickListener(view -> {
             dialog.hide();
         });
 
-        dialog.setView(binding.getRoot());
+        dialog.setView(dialogBinding.getRoot());
 
         dialog.show();
     }

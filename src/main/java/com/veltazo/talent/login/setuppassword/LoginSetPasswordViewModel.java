@@ -109,8 +109,8 @@ public class LoginSetPasswordViewModel extends ViewModel {
                 repository
                   .login(email, passwordText)
                   .subscribe(
-                    result1 -> {
-                      if (result1.getStatus().equals(ResultStatus.SUCCESS)) {
+                    loginResult -> {
+                      if (loginResult.getStatus().equals(ResultStatus.SUCCESS)) {
                         setPasswordEvent.setValue(new Event<>("success"));
                       } else {
                         showErrorPopupEvent.setValue(new Event<>(R.string.generic_error_connection));

@@ -137,22 +137,22 @@ public class LoginSocialNetworksFragment extends DaggerFragment {
 
     private void displayNoYoutubeChannelsDialog() {
         DialogYoutubeNoChannelsBasicBinding dialogYoutubeNoChannelsBinding = DialogYoutubeNoChannelsBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
-        AlertDialog removeDialog = new AlertDialog.Builder(getActivity()).create();
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
         dialogYoutubeNoChannelsBinding.confirmButton.setOnClickListener(view -> {
-            removeDialog.hide();
+            dialog.hide();
         });
-        removeDialog.setView(dialogYoutubeNoChannelsBinding.getRoot());
-        removeDialog.show();
+        dialog.setView(dialogYoutubeNoChannelsBinding.getRoot());
+        dialog.show();
     }
 
     private void displayNoFacebookPagesDialog() {
-        DialogFacebookNoChannelsBasicBinding dialogFacebooNoChannelsBinding = DialogFacebookNoChannelsBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
-        AlertDialog removeDialog = new AlertDialog.Builder(getActivity()).create();
-        dialogFacebooNoChannelsBinding.confirmButton.setOnClickListener(view -> {
-            removeDialog.hide();
+        DialogFacebookNoChannelsBasicBinding dialogFacebookNoChannelsBinding = DialogFacebookNoChannelsBasicBinding.inflate(LayoutInflater.from(getActivity()), null, false);
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
+        dialogFacebookNoChannelsBinding.confirmButton.setOnClickListener(view -> {
+            dialog.hide();
         });
-        removeDialog.setView(dialogFacebooNoChannelsBinding.getRoot());
-        removeDialog.show();
+        dialog.setView(dialogFacebookNoChannelsBinding.getRoot());
+        dialog.show();
     }
 
     private void setupUrlListener() {

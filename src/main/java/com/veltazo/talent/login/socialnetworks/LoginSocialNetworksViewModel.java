@@ -78,20 +78,20 @@ public class LoginSocialNetworksViewModel extends ViewModel {
         }
 
 
-        Map<String, SocialNetworkItemAction> map = new HashMap<>();
-        map.put("facebook", () -> repository.getFacebookAuthUrl().subscribe(result -> {
+        Map<String, SocialNetworkItemAction> addAccountActions = new HashMap<>();
+        addAccountActions.put("facebook", () -> repository.getFacebookAuthUrl().subscribe(result -> {
             if (result.getStatus().equals(ResultStatus.SUCCESS))
                 addSocialMediaAccountEvent.setValue(new Event<>(result.getValue()));
         }));
-        map.put("twitter", () -> repository.getTwitterAuthUrl().subscribe(result -> {
+        addAccountActions.put("twitter", () -> repository.getTwitterAuthUrl().subscribe(result -> {
             if (result.getStatus().equals(ResultStatus.SUCCESS))
                 addSocialMediaAccountEvent.setValue(new Event<>(result.getValue()));
         }));
-        map.put("youtube", () -> repository.getYoutubeAuthUrl().subscribe(result -> {
+        addAccountActions.put("youtube", () -> repository.getYoutubeAuthUrl().subscribe(result -> {
             if (result.getStatus().equals(ResultStatus.SUCCESS))
                 addSocialMediaAccountEvent.setValue(new Event<>(result.getValue()));
         }));
-        actions.setValue(map);
+        actions.setValue(addAccountActions);
 
         loaderVisibility.setValue(View.VISIBLE);
         restartLoader.setValue(new Event<>("restart"));
@@ -150,7 +150,7 @@ public class LoginSocialNetworksViewModel extends ViewModel {
                  preferencesStorage.setUserFullName(result.getValue().getFullName());
                  preferencesStorage.setUserEmail(result.getValue().getEmail());
 
-                 Map<String, List<SocialNetworkListItem>> map2 = new HashMap<>();
+                 Map<String, List<SocialNetworkListItem>> accountItems = new HashMap<>();
 
                  List<SocialNetworkListItem> facebookItems = new ArrayList<>();
                  List<SocialNetworkListItem> twitterItems = new ArrayList<>();
@@ -185,15 +185,15 @@ public class LoginSocialNetworksViewModel extends ViewModel {
                  Collections.sort(youtubeItems, (item, item2) -> {
                      return item.getText().compareTo(item2.getText());
                  });
-                 map2.put("facebook", facebookItems);
-                 map2.put("twitter", twitterItems);
-                 map2.put("youtube", youtubeItems);
-                 accounts.setValue(map2);
+                 accountItems.put("facebook", facebookItems);
+                 accountItems.put("twitter", twitterItems);
+                 accountItems.put("youtube", youtubeItems);
+                 accounts.setValue(accountItems);
 
-                 Map<String, Map> map3 = new HashMap<>();
-                 map3.put("accounts", map2);
-                 map3.put("actions", map);
-                 items.setValue(map3);
+                 Map<String, Map> listData = new HashMap<>();
+                 listData.put("accounts", accountItems);
+                 listData.put("actions", addAccountActions);
+                 items.setValue(listData);
 
                  listVisibility.postValue(View.VISIBLE);
                  noInternetPanelVisibility.postValue(View.INVISIBLE);

@@ -62,13 +62,13 @@ public class LoginSplashFragment extends DaggerFragment {
 
         if (intent != null) {
             if (intent.getData() != null) {
-                List<String> params = intent.getData().getPathSegments();
-                if (params.size() > 0) {
-                    if (params.size() == 1) {
+                List<String> pathSegments = intent.getData().getPathSegments();
+                if (pathSegments.size() > 0) {
+                    if (pathSegments.size() == 1) {
                         isMagicLink = false;
-                    } else if (params.size() == 2) {
-                        magicMethod = params.get(0);
-                        magicToken = params.get(1);
+                    } else if (pathSegments.size() == 2) {
+                        magicMethod = pathSegments.get(0);
+                        magicToken = pathSegments.get(1);
                         isMagicLink = true;
                     } else {
                         isMagicLink = true;
