@@ -32,14 +32,14 @@ public class ContentListableListAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         RecyclerView.ViewHolder holder;
-        if (viewType == 2) {
+        if (viewType == ContentListable.IMAGE) {
             ItemImageBinding bindingImage = ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingImage.getRoot().getContext());
             bindingImage.sharesList.setLayoutManager(mLayoutManager);
             SocialShareListAdapter adapter = new SocialShareListAdapter();
             bindingImage.sharesList.setAdapter(adapter);
             holder = new ImageContentViewHolder<>(bindingImage.getRoot(), bindingImage);
-        } else if (viewType == 3) {
+        } else if (viewType == ContentListable.GIF) {
             ItemGifBinding bindingGif = ItemGifBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
             LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingGif.getRoot().getContext());
             bindingGif.sharesList.setLayoutManager(mLayoutManager);
@@ -59,7 +59,7 @@ public class ContentListableListAdapter extends RecyclerView.Adapter<RecyclerVie
 
     @Override
     public int getItemViewType(int position) {
-        if (items.isEmpty() || position > items.size()) return 0;
+        if (items.isEmpty() || position > items.size()) return ContentListable.UNKNOWN;
         return items.get(position).getContentType();
     }
 

@@ -112,6 +112,6 @@ public class ImageListable implements ContentListable
 
     @Override
     public int getContentType() {
-        return 2;
+        return IMAGE;
     }
 }

@@ -131,6 +131,6 @@ public class VideoListable implements ContentListable {
 
     @Override
     public int getContentType() {
-        return 1;
+        return VIDEO;
     }
 }
