@@ -352,74 +352,74 @@ public class CentralViewModel extends ViewModel {
                             isLastPage = true;
                         }
 
-                        for (VeltazoVideo tV : localResults) {
-                            VideoListable vL = new VideoListable();
+                        for (VeltazoVideo video : localResults) {
+                            VideoListable listable = new VideoListable();
 
                             int elementMergePosition = -1;
                             if (mutatedLoadStyle == LoadStyle.MERGE) { //we have to check if others were already found
-                                for (ContentListable cL : localItems) {
-                                    if (cL instanceof VideoListable && ((VideoListable) cL).getReference().getId() == tV.getId()) {
-                                        elementMergePosition = localItems.indexOf(cL);
+                                for (ContentListable existing : localItems) {
+                                    if (existing instanceof VideoListable && ((VideoListable) existing).getReference().getId() == video.getId()) {
+                                        elementMergePosition = localItems.indexOf(existing);
                                         break;
                                     }
                                 }
                             }
                             //content
-                            vL.setTitle(tV.getTitle());
-                            vL.setDescription(tV.getDescription());
-                            vL.setThumbnailUrl(tV.getThumbnailUrl());
-                            vL.setVideoUrl(tV.getVideoUrl());
-                            vL.setVideoLength(tV.getClipDurationInSeconds().toString());
-                            vL.setVideoAvailableTime(tV.getAccessGrantedDate());
+                            listable.setTitle(video.getTitle());
+                            listable.setDescription(video.getDescription());
+                            listable.setThumbnailUrl(video.getThumbnailUrl());
+                            listable.setVideoUrl(video.getVideoUrl());
+                            listable.setVideoLength(video.getClipDurationInSeconds().toString());
+                            listable.setVideoAvailableTime(video.getAccessGrantedDate());
                             //actions
-                            vL.setButtonAction(() -> {
-                                if (vL.getStatus().equals("new")) vL.setStatus("regular"); //clear NEW status if it was new
-                                temporaryVideoStatusOverride.add(tV.getId()); //add this id to not recolor this element during filter
-                                publishEvent.postValue(new Event<>(vL));
+                            listable.setButtonAction(() -> {
+                                if (listable.getStatus().equals("new")) listable.setStatus("regular"); //clear NEW status if it was new
+                                temporaryVideoStatusOverride.add(video.getId()); //add this id to not recolor this element during filter
+                                publishEvent.postValue(new Event<>(listable));
                             });
-                            vL.setThumbnailAction(() -> {
-                                if (vL.getStatus().equals("new")) vL.setStatus("regular"); //clear NEW status if it was new
-                                temporaryVideoStatusOverride.add(tV.getId()); //add this id to not recolor this element during filter
-                                openVideoEvent.postValue(new Event<>(tV.getVideoUrl()));
+                            listable.setThumbnailAction(() -> {
+                                if (listable.getStatus().equals("new")) listable.setStatus("regular"); //clear NEW status if it was new
+                                temporaryVideoStatusOverride.add(video.getId()); //add this id to not recolor this element during filter
+                                openVideoEvent.postValue(new Event<>(video.getVideoUrl()));
                             });
-                            vL.setReference(tV);
+                            listable.setReference(video);
                             //network shares
                             List<SocialNetworkShare> externalNetwork = new ArrayList<>();
-                            for (VeltazoFacebookShare tFS : tV.getFacebookShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("facebook");
-                                sNS.setAccountId(tFS.getFacebookAccountId());
-                                sNS.setAccountName(tFS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tFS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_fb_round);
-                                sNS.setPublishingStatusFromServerStatus(tFS.getStatus());
-                                sNS.setPublishingTime(tFS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoFacebookShare facebookShare : video.getFacebookShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("facebook");
+                                share.setAccountId(facebookShare.getFacebookAccountId());
+                                share.setAccountName(facebookShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(facebookShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_fb_round);
+                                share.setPublishingStatusFromServerStatus(facebookShare.getStatus());
+                                share.setPublishingTime(facebookShare.getShareDate());
+                                externalNetwork.add(share);
                             }
-                            for (VeltazoTwitterShare tFS : tV.getTwitterShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("twitter");
-                                sNS.setAccountId(tFS.getTwitterAccountId());
-                                sNS.setAccountName(tFS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tFS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_twitter_round);
-                                sNS.setPublishingStatusFromServerStatus(tFS.getStatus());
-                                sNS.setPublishingTime(tFS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoTwitterShare twitterShare : video.getTwitterShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("twitter");
+                                share.setAccountId(twitterShare.getTwitterAccountId());
+                                share.setAccountName(twitterShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(twitterShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_twitter_round);
+                                share.setPublishingStatusFromServerStatus(twitterShare.getStatus());
+                                share.setPublishingTime(twitterShare.getShareDate());
+                                externalNetwork.add(share);
                             }
-                            for (VeltazoYoutubeShare tYS : tV.getYoutubeShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("youtube");
-                                sNS.setAccountId(tYS.getYoutubeAccountId());
-                                sNS.setAccountName(tYS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tYS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_youtube_round);
-                                sNS.setPublishingStatusFromServerStatus(tYS.getStatus());
-                                sNS.setPublishingTime(tYS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoYoutubeShare youtubeShare : video.getYoutubeShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("youtube");
+                                share.setAccountId(youtubeShare.getYoutubeAccountId());
+                                share.setAccountName(youtubeShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(youtubeShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_youtube_round);
+                                share.setPublishingStatusFromServerStatus(youtubeShare.getStatus());
+                                share.setPublishingTime(youtubeShare.getShareDate());
+                                externalNetwork.add(share);
                             }
                             Collections.sort(externalNetwork, (o1, o2) -> {
                                 int res = o1.getPublishingTime().compareTo(o2.getPublishingTime());
@@ -427,29 +427,29 @@ public class CentralViewModel extends ViewModel {
                                 return o1.getAccountName().compareTo(o2.getAccountName());
                             });
                             boolean hadAnySuccess = false;
-                            for (SocialNetworkShare sNS : externalNetwork) {
-                                if (sNS.getPublishingStatus().equals("completed")) {
+                            for (SocialNetworkShare share : externalNetwork) {
+                                if (share.getPublishingStatus().equals("completed")) {
                                     hadAnySuccess = true;
                                     break;
                                 }
                             }
-                            vL.setKnownShares(externalNetwork);
+                            listable.setKnownShares(externalNetwork);
                             //status
                             if (externalNetwork.size() > 0 && hadAnySuccess) { //has been published
-                                vL.setStatus("published");
-                            } else if (tV.getAccessGrantedDate().compareTo(lastOpen) > 0) { //granted after the last open
-                                if (temporaryVideoStatusOverride.contains(tV.getId())) {
-                                    vL.setStatus("regular");
+                                listable.setStatus("published");
+                            } else if (video.getAccessGrantedDate().compareTo(lastOpen) > 0) { //granted after the last open
+                                if (temporaryVideoStatusOverride.contains(video.getId())) {
+                                    listable.setStatus("regular");
                                 } else {
-                                    vL.setStatus("new");
+                                    listable.setStatus("new");
                                 }
                             } else { //simple case
-                                vL.setStatus("regular");
+                                listable.setStatus("regular");
                             }
                             if (mutatedLoadStyle == LoadStyle.MERGE && elementMergePosition != -1) { //we have to replace one
-                                localItems.set(elementMergePosition, vL);
+                                localItems.set(elementMergePosition, listable);
                             } else { //we can only add new one
-                                localItems.add(vL);
+                                localItems.add(listable);
                             }
                         }
                         if (localItems.size() > 0) { //there is at least one element
@@ -501,8 +501,8 @@ public class CentralViewModel extends ViewModel {
     public void loadMoreVideos() {
         if (!loadingContentInProgress && !isLastPage) {
             if (items != null && items.getValue() != null && !items.getValue().isEmpty() && (items.getValue().get(0) instanceof VideoListable)) {
-                VideoListable firstNotReusedVideoListable = (VideoListable) items.getValue().get(items.getValue().size() - 1);
-                loadVideos(singlePageObjectCount, firstNotReusedVideoListable.getReference().getId(), false, LoadStyle.ADD);
+                VideoListable lastLoadedItem = (VideoListable) items.getValue().get(items.getValue().size() - 1);
+                loadVideos(singlePageObjectCount, lastLoadedItem.getReference().getId(), false, LoadStyle.ADD);
             }
         }
     }
@@ -669,59 +669,59 @@ public class CentralViewModel extends ViewModel {
                             isLastPage = true;
                         }
 
-                        for (VeltazoImage tV : localResults) {
-                            ImageListable vL = new ImageListable();
+                        for (VeltazoImage image : localResults) {
+                            ImageListable listable = new ImageListable();
 
                             int elementMergePosition = -1;
                             if (mutatedLoadStyle == LoadStyle.MERGE) { //we have to check if others were already found
-                                for (ContentListable cL : localItems) {
-                                    if (cL instanceof ImageListable && ((ImageListable) cL).getReference().getId() == tV.getId()) {
-                                        elementMergePosition = localItems.indexOf(cL);
+                                for (ContentListable existing : localItems) {
+                                    if (existing instanceof ImageListable && ((ImageListable) existing).getReference().getId() == image.getId()) {
+                                        elementMergePosition = localItems.indexOf(existing);
                                         break;
                                     }
                                 }
                             }
                             //content
-                            vL.setTitle(tV.getTitle());
-                            vL.setDescription(tV.getDescription());
-                            vL.setThumbnailUrl(tV.getThumbnailUrl());
-                            vL.setImageAvailableTime(tV.getAccessGrantedDate());
+                            listable.setTitle(image.getTitle());
+                            listable.setDescription(image.getDescription());
+                            listable.setThumbnailUrl(image.getThumbnailUrl());
+                            listable.setImageAvailableTime(image.getAccessGrantedDate());
                             //actions
-                            vL.setButtonAction(() -> {
-                                if (vL.getStatus().equals("new")) vL.setStatus("regular"); //clear NEW status if it was new
-                                temporaryImageStatusOverride.add(tV.getId()); //add this id to not recolor this element during filter
-                                publishEvent.postValue(new Event<>(vL));
+                            listable.setButtonAction(() -> {
+                                if (listable.getStatus().equals("new")) listable.setStatus("regular"); //clear NEW status if it was new
+                                temporaryImageStatusOverride.add(image.getId()); //add this id to not recolor this element during filter
+                                publishEvent.postValue(new Event<>(listable));
                             });
-                            vL.setThumbnailAction(() -> {
-                                if (vL.getStatus().equals("new")) vL.setStatus("regular"); //clear NEW status if it was new
-                                temporaryImageStatusOverride.add(tV.getId()); //add this id to not recolor this element during filter
+                            listable.setThumbnailAction(() -> {
+                                if (listable.getStatus().equals("new")) listable.setStatus("regular"); //clear NEW status if it was new
+                                temporaryImageStatusOverride.add(image.getId()); //add this id to not recolor this element during filter
                             });
-                            vL.setReference(tV);
+                            listable.setReference(image);
                             //network shares
                             List<SocialNetworkShare> externalNetwork = new ArrayList<>();
-                            for (VeltazoFacebookShare tFS : tV.getFacebookShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("facebook");
-                                sNS.setAccountId(tFS.getFacebookAccountId());
-                                sNS.setAccountName(tFS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tFS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_fb_round);
-                                sNS.setPublishingStatusFromServerStatus(tFS.getStatus());
-                                sNS.setPublishingTime(tFS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoFacebookShare facebookShare : image.getFacebookShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("facebook");
+                                share.setAccountId(facebookShare.getFacebookAccountId());
+                                share.setAccountName(facebookShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(facebookShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_fb_round);
+                                share.setPublishingStatusFromServerStatus(facebookShare.getStatus());
+                                share.setPublishingTime(facebookShare.getShareDate());
+                                externalNetwork.add(share);
                             }
-                            for (VeltazoTwitterShare tFS : tV.getTwitterShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("twitter");
-                                sNS.setAccountId(tFS.getTwitterAccountId());
-                                sNS.setAccountName(tFS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tFS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_twitter_round);
-                                sNS.setPublishingStatusFromServerStatus(tFS.getStatus());
-                                sNS.setPublishingTime(tFS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoTwitterShare twitterShare : image.getTwitterShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("twitter");
+                                share.setAccountId(twitterShare.getTwitterAccountId());
+                                share.setAccountName(twitterShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(twitterShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_twitter_round);
+                                share.setPublishingStatusFromServerStatus(twitterShare.getStatus());
+                                share.setPublishingTime(twitterShare.getShareDate());
+                                externalNetwork.add(share);
                             }
                             Collections.sort(externalNetwork, (o1, o2) -> {
                                 int res = o1.getPublishingTime().compareTo(o2.getPublishingTime());
@@ -729,29 +729,29 @@ public class CentralViewModel extends ViewModel {
                                 return o1.getAccountName().compareTo(o2.getAccountName());
                             });
                             boolean hadAnySuccess = false;
-                            for (SocialNetworkShare sNS : externalNetwork) {
-                                if (sNS.getPublishingStatus().equals("completed")) {
+                            for (SocialNetworkShare share : externalNetwork) {
+                                if (share.getPublishingStatus().equals("completed")) {
                                     hadAnySuccess = true;
                                     break;
                                 }
                             }
-                            vL.setKnownShares(externalNetwork);
+                            listable.setKnownShares(externalNetwork);
                             //status
                             if (externalNetwork.size() > 0 && hadAnySuccess) { //has been published
-                                vL.setStatus("published");
-                            } else if (tV.getAccessGrantedDate().compareTo(lastOpen) > 0) { //granted after the last open
-                                if (temporaryImageStatusOverride.contains(tV.getId())) {
-                                    vL.setStatus("regular");
+                                listable.setStatus("published");
+                            } else if (image.getAccessGrantedDate().compareTo(lastOpen) > 0) { //granted after the last open
+                                if (temporaryImageStatusOverride.contains(image.getId())) {
+                                    listable.setStatus("regular");
                                 } else {
-                                    vL.setStatus("new");
+                                    listable.setStatus("new");
                                 }
                             } else { //simple case
-                                vL.setStatus("regular");
+                                listable.setStatus("regular");
                             }
                             if (mutatedLoadStyle == LoadStyle.MERGE && elementMergePosition != -1) { //we have to replace one
-                                localItems.set(elementMergePosition, vL);
+                                localItems.set(elementMergePosition, listable);
                             } else { //we can only add new one
-                                localItems.add(vL);
+                                localItems.add(listable);
                             }
                         }
                         if (localItems.size() > 0) { //there is at least one element
@@ -804,8 +804,8 @@ public class CentralViewModel extends ViewModel {
     public void loadMoreImages() {
         if (!loadingContentInProgress && !isLastPage) {
             if (items != null && items.getValue() != null && !items.getValue().isEmpty() && (items.getValue().get(0) instanceof ImageListable)) {
-                ImageListable firstNotReusedVideoListable = (ImageListable) items.getValue().get(items.getValue().size() - 1);
-                loadImages(singlePageObjectCount, firstNotReusedVideoListable.getReference().getId(), false, LoadStyle.ADD);
+                ImageListable lastLoadedItem = (ImageListable) items.getValue().get(items.getValue().size() - 1);
+                loadImages(singlePageObjectCount, lastLoadedItem.getReference().getId(), false, LoadStyle.ADD);
             }
         }
     }
@@ -980,62 +980,62 @@ public class CentralViewModel extends ViewModel {
                             isLastPage = true;
                         }
 
-                        for (VeltazoGif tV : localResults) {
-                            GifListable vL = new GifListable();
+                        for (VeltazoGif gif : localResults) {
+                            GifListable listable = new GifListable();
 
                             int elementMergePosition = -1;
                             if (mutatedLoadStyle == LoadStyle.MERGE) { //we have to check if others were already found
-                                for (ContentListable cL : localItems) {
-                                    if (cL instanceof GifListable && ((GifListable) cL).getReference().getId() == tV.getId()) {
-                                        elementMergePosition = localItems.indexOf(cL);
+                                for (ContentListable existing : localItems) {
+                                    if (existing instanceof GifListable && ((GifListable) existing).getReference().getId() == gif.getId()) {
+                                        elementMergePosition = localItems.indexOf(existing);
                                         break;
                                     }
                                 }
                             }
                             //content
-                            vL.setTitle(tV.getTitle());
-                            vL.setDescription(tV.getDescription());
-                            vL.setThumbnailUrl(tV.getThumbnailUrl());
-                            vL.setGifUrl(tV.getGifUrl());
-                            vL.setGifLength(tV.getDurationInSeconds().toString());
-                            vL.setGifAvailableTime(tV.getAccessGrantedDate());
+                            listable.setTitle(gif.getTitle());
+                            listable.setDescription(gif.getDescription());
+                            listable.setThumbnailUrl(gif.getThumbnailUrl());
+                            listable.setGifUrl(gif.getGifUrl());
+                            listable.setGifLength(gif.getDurationInSeconds().toString());
+                            listable.setGifAvailableTime(gif.getAccessGrantedDate());
                             //actions
-                            vL.setButtonAction(() -> {
-                                if (vL.getStatus().equals("new")) vL.setStatus("regular"); //clear NEW status if it was new
-                                temporaryGifStatusOverride.add(tV.getId()); //add this id to not recolor this element during filter
-                                publishEvent.postValue(new Event<>(vL));
+                            listable.setButtonAction(() -> {
+                                if (listable.getStatus().equals("new")) listable.setStatus("regular"); //clear NEW status if it was new
+                                temporaryGifStatusOverride.add(gif.getId()); //add this id to not recolor this element during filter
+                                publishEvent.postValue(new Event<>(listable));
                             });
-                            vL.setThumbnailAction(() -> {
-                                if (vL.getStatus().equals("new")) vL.setStatus("regular"); //clear NEW status if it was new
-                                temporaryGifStatusOverride.add(tV.getId()); //add this id to not recolor this element during filter
-                                openGifEvent.postValue(new Event<>(tV.getGifUrl()));
+                            listable.setThumbnailAction(() -> {
+                                if (listable.getStatus().equals("new")) listable.setStatus("regular"); //clear NEW status if it was new
+                                temporaryGifStatusOverride.add(gif.getId()); //add this id to not recolor this element during filter
+                                openGifEvent.postValue(new Event<>(gif.getGifUrl()));
                             });
-                            vL.setReference(tV);
+                            listable.setReference(gif);
                             //network shares
                             List<SocialNetworkShare> externalNetwork = new ArrayList<>();
-                            for (VeltazoFacebookShare tFS : tV.getFacebookShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("facebook");
-                                sNS.setAccountId(tFS.getFacebookAccountId());
-                                sNS.setAccountName(tFS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tFS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_fb_round);
-                                sNS.setPublishingStatusFromServerStatus(tFS.getStatus());
-                                sNS.setPublishingTime(tFS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoFacebookShare facebookShare : gif.getFacebookShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("facebook");
+                                share.setAccountId(facebookShare.getFacebookAccountId());
+                                share.setAccountName(facebookShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(facebookShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_fb_round);
+                                share.setPublishingStatusFromServerStatus(facebookShare.getStatus());
+                                share.setPublishingTime(facebookShare.getShareDate());
+                                externalNetwork.add(share);
                             }
-                            for (VeltazoTwitterShare tFS : tV.getTwitterShares()) {
-                                SocialNetworkShare sNS = new SocialNetworkShare();
-                                sNS.setShareMediaType("twitter");
-                                sNS.setAccountId(tFS.getTwitterAccountId());
-                                sNS.setAccountName(tFS.getPageName());
-                                sNS.setAccountUrl("");
-                                sNS.setAvatarUrl(tFS.getAvatarUrl());
-                                sNS.setIconResource(R.drawable.ic_twitter_round);
-                                sNS.setPublishingStatusFromServerStatus(tFS.getStatus());
-                                sNS.setPublishingTime(tFS.getShareDate());
-                                externalNetwork.add(sNS);
+                            for (VeltazoTwitterShare twitterShare : gif.getTwitterShares()) {
+                                SocialNetworkShare share = new SocialNetworkShare();
+                                share.setShareMediaType("twitter");
+                                share.setAccountId(twitterShare.getTwitterAccountId());
+                                share.setAccountName(twitterShare.getPageName());
+                                share.setAccountUrl("");
+                                share.setAvatarUrl(twitterShare.getAvatarUrl());
+                                share.setIconResource(R.drawable.ic_twitter_round);
+                                share.setPublishingStatusFromServerStatus(twitterShare.getStatus());
+                                share.setPublishingTime(twitterShare.getShareDate());
+                                externalNetwork.add(share);
                             }
                             Collections.sort(externalNetwork, (o1, o2) -> {
                                 int res = o1.getPublishingTime().compareTo(o2.getPublishingTime());
@@ -1043,29 +1043,29 @@ public class CentralViewModel extends ViewModel {
                                 return o1.getAccountName().compareTo(o2.getAccountName());
                             });
                             boolean hadAnySuccess = false;
-                            for (SocialNetworkShare sNS : externalNetwork) {
-                                if (sNS.getPublishingStatus().equals("completed")) {
+                            for (SocialNetworkShare share : externalNetwork) {
+                                if (share.getPublishingStatus().equals("completed")) {
                                     hadAnySuccess = true;
                                     break;
                                 }
                             }
-                            vL.setKnownShares(externalNetwork);
+                            listable.setKnownShares(externalNetwork);
                             //status
                             if (externalNetwork.size() > 0 && hadAnySuccess) { //has been published
-                                vL.setStatus("published");
-                            } else if (tV.getAccessGrantedDate().compareTo(lastOpen) > 0) { //granted after the last open
-                                if (temporaryGifStatusOverride.contains(tV.getId())) {
-                                    vL.setStatus("regular");
+                                listable.setStatus("published");
+                            } else if (gif.getAccessGrantedDate().compareTo(lastOpen) > 0) { //granted after the last open
+                                if (temporaryGifStatusOverride.contains(gif.getId())) {
+                                    listable.setStatus("regular");
                                 } else {
-                                    vL.setStatus("new");
+                                    listable.setStatus("new");
                                 }
                             } else { //simple case
-                                vL.setStatus("regular");
+                                listable.setStatus("regular");
                             }
                             if (mutatedLoadStyle == LoadStyle.MERGE && elementMergePosition != -1) { //we have to replace one
-                                localItems.set(elementMergePosition, vL);
+                                localItems.set(elementMergePosition, listable);
                             } else { //we can only add new one
-                                localItems.add(vL);
+                                localItems.add(listable);
                             }
                         }
                         if (localItems.size() > 0) { //there is at least one element
@@ -1118,8 +1118,8 @@ public class CentralViewModel extends ViewModel {
     public void loadMoreGifs() {
         if (!loadingContentInProgress && !isLastPage) {
             if (items != null && items.getValue() != null && !items.getValue().isEmpty() && (items.getValue().get(0) instanceof GifListable)) {
-                GifListable firstNotReusedVideoListable = (GifListable) items.getValue().get(items.getValue().size() - 1);
-                loadGifs(singlePageObjectCount, firstNotReusedVideoListable.getReference().getId(), false, LoadStyle.ADD);
+                GifListable lastLoadedItem = (GifListable) items.getValue().get(items.getValue().size() - 1);
+                loadGifs(singlePageObjectCount, lastLoadedItem.getReference().getId(), false, LoadStyle.ADD);
             }
         }
     }
