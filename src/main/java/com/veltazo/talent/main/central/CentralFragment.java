@@ -75,15 +75,15 @@ public class CentralFragment extends DaggerFragment {
         return binding.getRoot();
     }
 
-    private void prepareDialogs(String bucketName) {
-        String desc1Org = String.format(getString(R.string.offer_change_region_description_1), bucketName);
+    private void prepareDialogs(String regionName) {
+        String desc1Org = String.format(getString(R.string.offer_change_region_description_1), regionName);
         String desc2 = getString(R.string.offer_change_region_description_2);
         String description = desc1Org + desc2;
 
         SpannableStringBuilder builder = new SpannableStringBuilder(description);
         builder.setSpan(
                 new StyleSpan(Typeface.BOLD),
-                description.length() - (desc2.length() + bucketName.length() + 1),
+                description.length() - (desc2.length() + regionName.length() + 1),
                 description.length() - (desc2.length() + 1),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 

@@ -34,8 +34,8 @@ class SocialShareViewHolder<T> extends RecyclerView.ViewHolder {
             itemBinding.iconAccountType.setImageResource(item.getIconResource());
             itemBinding.profileName.setText(item.getAccountName());
 
-            SimpleDateFormat fdf = new SimpleDateFormat("dd MMMM yyyy HH:mm", Locale.UK);
-            String formattedDateString = fdf.format(item.getPublishingTime());
+            SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy HH:mm", Locale.UK);
+            String formattedDateString = dateFormat.format(item.getPublishingTime());
 
             itemBinding.publishingTime.setText(formattedDateString);
             itemBinding.publishingStatusAnimation.getIndeterminateDrawable().setColorFilter(itemBinding.getRoot().getContext().getResources().getColor(R.color.veltazoLoader), PorterDuff.Mode.SRC_IN);

@@ -69,8 +69,8 @@ public class ChangePasswordFragment extends DaggerFragment {
     private void setupDescriptionField() {
         String fullText = String.format(getString(R.string.reset_password_dialog_description), viewModel.getEmail());
         SpannableStringBuilder spannableString = new SpannableStringBuilder(fullText);
-        StyleSpan bss = new StyleSpan(Typeface.BOLD);
-        spannableString.setSpan(bss, fullText.length() - viewModel.getEmail().length(), fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
+        spannableString.setSpan(boldSpan, fullText.length() - viewModel.getEmail().length(), fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         binding.descriptionText.setText(spannableString);
     }
@@ -112,8 +112,8 @@ public class ChangePasswordFragment extends DaggerFragment {
 
         String fullText = String.format(getString(R.string.reset_password_dialog_description), email);
         SpannableStringBuilder spannableString = new SpannableStringBuilder(fullText);
-        StyleSpan bss = new StyleSpan(Typeface.BOLD);
-        spannableString.setSpan(bss, fullText.length() - email.length(), fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        StyleSpan boldSpan = new StyleSpan(Typeface.BOLD);
+        spannableString.setSpan(boldSpan, fullText.length() - email.length(), fullText.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         dialogResetPasswordBinding.description.setText(spannableString);
 

@@ -106,13 +106,13 @@ public class ChangeRegionFragment extends DaggerFragment {
      * Navigates up if the region was not changed, otherwise to the central fragment
      * when the region was changed or the session expired.
      */
-    private void navigateOut(String token) {
-        if (token.equals("not changed")) {
+    private void navigateOut(String outcome) {
+        if (outcome.equals("not changed")) {
             NavHostFragment.findNavController(this).navigateUp();
-        } else if (token.equals("changed")) {
+        } else if (outcome.equals("changed")) {
             NavDirections directions = ChangeRegionFragmentDirections.actionChangeRegionFragmentToCentralFragment();
             NavHostFragment.findNavController(this).navigate(directions);
-        } else if (token.equals("session expired")) {
+        } else if (outcome.equals("session expired")) {
             NavDirections directions = ChangeRegionFragmentDirections.actionChangeRegionFragmentToCentralFragment();
             NavHostFragment.findNavController(this).navigate(directions);
         }

@@ -73,11 +73,11 @@ public class FilteringViewModel extends ViewModel {
         typeOptions.setValue(options);
     }
 
-    private FilterListClickAction createClickActionForType(ChoosableClickableFilter<ContentListType> mainFilter, ContentListType videos){
+    private FilterListClickAction createClickActionForType(ChoosableClickableFilter<ContentListType> mainFilter, ContentListType type){
         return () -> {
             if(!mainFilter.getIsChosen().get()){
                 mainFilter.setIsChosen(true);
-                currentFilter.setType(videos);
+                currentFilter.setType(type);
                 if(filterOptions.getValue() != null){
                     for(ChoosableClickableFilter<ContentListType> filter : typeOptions.getValue()){
                         if(!filter.equals(mainFilter))
@@ -135,11 +135,11 @@ public class FilteringViewModel extends ViewModel {
         sortingOptions.setValue(options);
     }
 
-    private FilterListClickAction createClickActionForSort(ChoosableClickableFilter<ContentListSorting> mainFilter, ContentListSorting videos){
+    private FilterListClickAction createClickActionForSort(ChoosableClickableFilter<ContentListSorting> mainFilter, ContentListSorting sorting){
         return () -> {
             if(!mainFilter.getIsChosen().get()){
                 mainFilter.setIsChosen(true);
-                currentFilter.setSorting(videos);
+                currentFilter.setSorting(sorting);
                 if(sortingOptions.getValue() != null){
                     for(ChoosableClickableFilter<ContentListSorting> filter : sortingOptions.getValue()){
                         if(!filter.equals(mainFilter))

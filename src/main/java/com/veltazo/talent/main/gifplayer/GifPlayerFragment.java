@@ -74,8 +74,8 @@ public class GifPlayerFragment extends DaggerFragment {
         super.onViewCreated(view, savedInstanceState);
 
         if (getArguments() != null) {
-            Uri videoUri = Uri.parse(GifPlayerFragmentArgs.fromBundle(getArguments()).getGifUrl());
-            viewModel.setupPlayerWithUri(videoUri);
+            Uri gifUri = Uri.parse(GifPlayerFragmentArgs.fromBundle(getArguments()).getGifUrl());
+            viewModel.setupPlayerWithUri(gifUri);
         }
     }
 

@@ -39,7 +39,7 @@ public class PublishContentFragment extends DaggerFragment {
     private FragmentPublishContentBinding binding;
 
     private boolean navigatedDeeper = false;
-    private boolean videoEdited = false;
+    private boolean contentEdited = false;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -126,9 +126,9 @@ public class PublishContentFragment extends DaggerFragment {
         NavHostFragment.findNavController(this).navigate(PublishContentFragmentDirections.actionPublishContentFragmentToCustomShareFragment(content));
     }
 
-    private void navigateToEdit(PublishableContent video) {
-        videoEdited = true;
-        NavHostFragment.findNavController(this).navigate(PublishContentFragmentDirections.actionPublishContentFragmentToEditVideoDetailsFragment2(video));
+    private void navigateToEdit(PublishableContent content) {
+        contentEdited = true;
+        NavHostFragment.findNavController(this).navigate(PublishContentFragmentDirections.actionPublishContentFragmentToEditVideoDetailsFragment2(content));
     }
 
     private void navigateToVideoPlayer(String videoPath) {
@@ -195,8 +195,8 @@ public class PublishContentFragment extends DaggerFragment {
             navigatedDeeper = false;
             viewModel.refreshData(true);
         }
-        if(videoEdited) {
-            videoEdited = false;
+        if(contentEdited) {
+            contentEdited = false;
             viewModel.retrieveVideoIfEdited();
         }
     }

@@ -741,21 +741,21 @@ public class PublishContentViewModel extends ViewModel {
 
     public void retrieveVideoIfEdited() {
         if (repository.retrieveEditedContent() != null) {
-            PublishableContent editedVideo = repository.retrieveEditedContent();
-            if(editedVideo instanceof PublishableVideo) {
-                setVideo((PublishableVideo) editedVideo);
+            PublishableContent editedContent = repository.retrieveEditedContent();
+            if(editedContent instanceof PublishableVideo) {
+                setVideo((PublishableVideo) editedContent);
             }
-            if(editedVideo instanceof PublishableGif) {
-                setGif((PublishableGif) editedVideo);
+            if(editedContent instanceof PublishableGif) {
+                setGif((PublishableGif) editedContent);
             }
-            if(editedVideo instanceof PublishableImage) {
-                setImage((PublishableImage) editedVideo);
+            if(editedContent instanceof PublishableImage) {
+                setImage((PublishableImage) editedContent);
             }
             repository.clearEditedContent();
         }
     }
 
-    private void markAllMatching(String string) {
+    private void markAllMatching(String network) {
         if (items.getValue() == null) {
             return;
         }
@@ -764,7 +764,7 @@ public class PublishContentViewModel extends ViewModel {
         for (PublishSocialNetworkItem item : items.getValue()) {
             if (item instanceof PublishSocialNetworkAccount) {
                 PublishSocialNetworkAccount acc = (PublishSocialNetworkAccount) item;
-                if (acc.getParentNetwork().equals(string)) {
+                if (acc.getParentNetwork().equals(network)) {
                     if (acc.getIsActive().get()) {
                         if (acc.isSelected().get()) {
                             selected.add(acc);

@@ -73,7 +73,7 @@ public class SettingsFragment extends DaggerFragment {
                 displayLogoutConfirmation();
             }
         }));
-        viewModel.getNavigateBackEvent().observe(getViewLifecycleOwner(), new EventObserver<>(light -> navigateBack()));
+        viewModel.getNavigateBackEvent().observe(getViewLifecycleOwner(), new EventObserver<>(event -> navigateBack()));
     }
 
     private void navigateToSocialNetworks() {
@@ -99,18 +99,18 @@ public class SettingsFragment extends DaggerFragment {
     private void displayLogoutConfirmation() {
         DialogSignOutBinding dialogSignOutBinding  = DialogSignOutBinding.inflate(LayoutInflater.from(getActivity()), null, false);
 
-        AlertDialog builder = new AlertDialog.Builder(getActivity()).create();
+        AlertDialog dialog = new AlertDialog.Builder(getActivity()).create();
 
-        dialogSignOutBinding.confirmButton.setOnClickListener(light -> {
+        dialogSignOutBinding.confirmButton.setOnClickListener(v -> {
             viewModel.clearDataOnLogout();
-            builder.hide();
+            dialog.hide();
             navigateToLogin();
         });
 
-        dialogSignOutBinding.cancelButton.setOnClickListener(light -> builder.hide());
+        dialogSignOutBinding.cancelButton.setOnClickListener(v -> dialog.hide());
 
-        builder.setView(dialogSignOutBinding.getRoot());
-        builder.show();
+        dialog.setView(dialogSignOutBinding.getRoot());
+        dialog.show();
     }
 
     private void navigateToLogin() {

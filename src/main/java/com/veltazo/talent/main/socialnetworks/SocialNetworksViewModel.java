@@ -179,17 +179,17 @@ public class SocialNetworksViewModel extends ViewModel {
                         List<SocialNetworkListItem> twitterItems = new ArrayList<>();
                         List<SocialNetworkListItem> youtubeItems = new ArrayList<>();
 
-                        VeltazoUserData ud = response.getValue();
+                        VeltazoUserData userData = response.getValue();
 
-                        for (VeltazoFacebookAccount fa : ud.getFacebookAccounts()) {
+                        for (VeltazoFacebookAccount fa : userData.getFacebookAccounts()) {
                             fbItems.add(new SocialNetworkAccount(fa.getPageName(), fa.getAvatarUrl(),
                                     () -> showDeleteConfirmationEvent.setValue(new Event<>(fa)), R.drawable.ic_fb_round));
                         }
-                        for (VeltazoTwitterAccount ta : ud.getTwitterAccounts()) {
+                        for (VeltazoTwitterAccount ta : userData.getTwitterAccounts()) {
                             twitterItems.add(new SocialNetworkAccount(ta.getHandle(), ta.getAvatarUrl(),
                                     () -> showDeleteConfirmationEvent.setValue(new Event<>(ta)), R.drawable.ic_twitter_round));
                         }
-                        for (VeltazoYoutubeAccount ya : ud.getYoutubeAccounts()) {
+                        for (VeltazoYoutubeAccount ya : userData.getYoutubeAccounts()) {
                             youtubeItems.add(new SocialNetworkAccount(ya.getChannelName(), ya.getAvatarUrl(),
                                     () -> showDeleteConfirmationEvent.setValue(new Event<>(ya)), R.drawable.ic_youtube_round));
                         }

@@ -26,7 +26,7 @@ class PublishSocialNetworkViewHolder<T> extends RecyclerView.ViewHolder {
             PublishItemSocialMediaHeaderBinding headerBinding = (PublishItemSocialMediaHeaderBinding) binding;
             headerBinding.text.setText(item.getText());
             headerBinding.icon.setImageResource(item.getIconResource());
-            headerBinding.getRoot().setOnClickListener(light -> item.onClickAction().execute());
+            headerBinding.getRoot().setOnClickListener(v -> item.onClickAction().execute());
             headerBinding.extendedSpaceFiller.setVisibility(item.getExtended() ? View.VISIBLE : View.INVISIBLE);
             if (item instanceof PublishSocialNetworkHeader) {
                 headerBinding.setViewmodel((PublishSocialNetworkHeader) item);
