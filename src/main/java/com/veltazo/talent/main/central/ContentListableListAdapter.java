@@ -34,24 +34,18 @@ public class ContentListableListAdapter extends RecyclerView.Adapter<RecyclerVie
         RecyclerView.ViewHolder holder;
         if (viewType == ContentListable.IMAGE) {
             ItemImageBinding bindingImage = ItemImageBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingImage.getRoot().getContext());
-            bindingImage.sharesList.setLayoutManager(mLayoutManager);
-            SocialShareListAdapter adapter = new SocialShareListAdapter();
-            bindingImage.sharesList.setAdapter(adapter);
+            bindingImage.sharesList.setLayoutManager(new LinearLayoutManager(bindingImage.getRoot().getContext()));
+            bindingImage.sharesList.setAdapter(new SocialShareListAdapter());
             holder = new ImageContentViewHolder<>(bindingImage.getRoot(), bindingImage);
         } else if (viewType == ContentListable.GIF) {
             ItemGifBinding bindingGif = ItemGifBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingGif.getRoot().getContext());
-            bindingGif.sharesList.setLayoutManager(mLayoutManager);
-            SocialShareListAdapter adapter = new SocialShareListAdapter();
-            bindingGif.sharesList.setAdapter(adapter);
+            bindingGif.sharesList.setLayoutManager(new LinearLayoutManager(bindingGif.getRoot().getContext()));
+            bindingGif.sharesList.setAdapter(new SocialShareListAdapter());
             holder = new GifContentViewHolder<>(bindingGif.getRoot(), bindingGif);
         } else {
             ItemVideoBinding bindingVideo = ItemVideoBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
-            LinearLayoutManager mLayoutManager = new LinearLayoutManager(bindingVideo.getRoot().getContext());
-            bindingVideo.sharesList.setLayoutManager(mLayoutManager);
-            SocialShareListAdapter adapter = new SocialShareListAdapter();
-            bindingVideo.sharesList.setAdapter(adapter);
+            bindingVideo.sharesList.setLayoutManager(new LinearLayoutManager(bindingVideo.getRoot().getContext()));
+            bindingVideo.sharesList.setAdapter(new SocialShareListAdapter());
             holder = new VideoContentViewHolder<>(bindingVideo.getRoot(), bindingVideo);
         }
         return holder;

@@ -30,8 +30,7 @@ public class SocialShareListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             return;
         }
 
-        SocialShareViewHolder listItem = (SocialShareViewHolder) holder;
-        listItem.bind(items.get(position));
+        ((SocialShareViewHolder) holder).bind(items.get(position));
     }
 
     @Override

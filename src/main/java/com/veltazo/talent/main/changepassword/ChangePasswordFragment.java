@@ -14,7 +14,6 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.bumptech.glide.Glide;
@@ -103,8 +102,7 @@ public class ChangePasswordFragment extends DaggerFragment {
     }
 
     private void navigateBack() {
-        NavController controller = NavHostFragment.findNavController(this);
-        controller.navigateUp();
+        NavHostFragment.findNavController(this).navigateUp();
     }
 
     private void showChangePasswordConfirmationDialog(String email) {
@@ -130,8 +128,7 @@ public class ChangePasswordFragment extends DaggerFragment {
     }
 
     private void navigateToCode(String email) {
-        NavController controller = NavHostFragment.findNavController(this);
-        controller.navigate(ChangePasswordFragmentDirections.actionChangePasswordFragmentToChangePasswordInformationFragment(email));
+        NavHostFragment.findNavController(this).navigate(ChangePasswordFragmentDirections.actionChangePasswordFragmentToChangePasswordInformationFragment(email));
     }
 
     private void setupToasts() {

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavDirections;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -110,11 +109,9 @@ public class ChangeRegionFragment extends DaggerFragment {
         if (outcome.equals("not changed")) {
             NavHostFragment.findNavController(this).navigateUp();
         } else if (outcome.equals("changed")) {
-            NavDirections directions = ChangeRegionFragmentDirections.actionChangeRegionFragmentToCentralFragment();
-            NavHostFragment.findNavController(this).navigate(directions);
+            NavHostFragment.findNavController(this).navigate(ChangeRegionFragmentDirections.actionChangeRegionFragmentToCentralFragment());
         } else if (outcome.equals("session expired")) {
-            NavDirections directions = ChangeRegionFragmentDirections.actionChangeRegionFragmentToCentralFragment();
-            NavHostFragment.findNavController(this).navigate(directions);
+            NavHostFragment.findNavController(this).navigate(ChangeRegionFragmentDirections.actionChangeRegionFragmentToCentralFragment());
         }
     }
 

@@ -166,9 +166,7 @@ public class PublishContentFragment extends DaggerFragment {
         binding.shadowSeparatorBottom.setVisibility(visibility);
         binding.cover.setVisibility(visibility);
 
-        int loaderVisibility = viewModel.getLoaderVisibility().getValue();
-
-        binding.loaderAnimation.setVisibility(loaderVisibility);
+        binding.loaderAnimation.setVisibility(viewModel.getLoaderVisibility().getValue());
 
     }
 
