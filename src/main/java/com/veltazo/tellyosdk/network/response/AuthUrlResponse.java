@@ -6,9 +6,9 @@ public class AuthUrlResponse extends BaseRegionResponse {
     public AuthUrlResponse() {
     }
 
-    public AuthUrlResponse(int httpcode, String accesstoken, String refreshtoken, String username, String authurl) {
+    public AuthUrlResponse(int code, String success, String message, String error, String authurl) {
 
-        super(httpcode, accesstoken, refreshtoken, username);
+        super(code, success, message, error);
         this.authurl = authurl;
 
     }

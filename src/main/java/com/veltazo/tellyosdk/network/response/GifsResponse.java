@@ -11,8 +11,8 @@ public class GifsResponse extends BaseRegionResponse {
 
     }
 
-    public GifsResponse(int httpcode, String accesstoken, String refreshtoken, String username, List<ShareableGif> gifs) {
-        super(httpcode, accesstoken, refreshtoken, username);
+    public GifsResponse(int code, String success, String message, String error, List<ShareableGif> gifs) {
+        super(code, success, message, error);
         this.gifs = gifs;
     }
 

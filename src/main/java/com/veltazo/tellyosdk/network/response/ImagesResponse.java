@@ -11,8 +11,8 @@ public class ImagesResponse extends BaseRegionResponse {
 
     }
 
-    public ImagesResponse(int httpcode, String accesstoken, String refreshtoken, String username, List<ShareableImage> images) {
-        super(httpcode, accesstoken, refreshtoken, username);
+    public ImagesResponse(int code, String success, String message, String error, List<ShareableImage> images) {
+        super(code, success, message, error);
         this.images = images;
     }
 

@@ -11,8 +11,8 @@ public class RegionChangeResponse extends BaseRegionResponse {
     public RegionChangeResponse() {
     }
 
-    public RegionChangeResponse(int httpcode, String accesstoken, String refreshtoken, String username, SDKUser sdkUser) {
-        super(httpcode, accesstoken, refreshtoken, username);
+    public RegionChangeResponse(int code, String success, String message, String error, SDKUser sdkUser) {
+        super(code, success, message, error);
 
         this.sdkUser = sdkUser;
     }

@@ -9,8 +9,8 @@ public class SocialMediaRemoveResponse extends BaseRegionResponse {
     public SocialMediaRemoveResponse() {
     }
 
-    public SocialMediaRemoveResponse(int httpCode, String accessToken, String refreshToken, String username, SDKUser sdkUser) {
-        super(httpCode, accessToken, refreshToken, username);
+    public SocialMediaRemoveResponse(int code, String success, String message, String error, SDKUser sdkUser) {
+        super(code, success, message, error);
 
         this.sdkUser = sdkUser;
     }

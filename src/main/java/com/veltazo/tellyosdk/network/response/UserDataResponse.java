@@ -9,8 +9,8 @@ public class UserDataResponse extends BaseRegionResponse {
     public UserDataResponse() {
     }
 
-    public UserDataResponse(int code, String success, String message, String errors, SDKUser sdkUser) {
-        super(code, success, message, errors);
+    public UserDataResponse(int code, String success, String message, String error, SDKUser sdkUser) {
+        super(code, success, message, error);
         this.sdkUser = sdkUser;
     }
 

@@ -11,8 +11,8 @@ public class VideosResponse extends BaseRegionResponse {
 
     }
 
-    public VideosResponse(int httpcode, String accesstoken, String refreshtoken, String username, List<ShareableVideo> videos) {
-        super(httpcode, accesstoken, refreshtoken, username);
+    public VideosResponse(int code, String success, String message, String error, List<ShareableVideo> videos) {
+        super(code, success, message, error);
         this.videos = videos;
     }
 
