@@ -29,16 +29,16 @@ public class TextViewBindingAdapter {
             final AfterTextChanged after, final InverseBindingListener textAttrChanged) {
         view.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after1) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 if (before != null) {
-                    before.beforeTextChanged(s, start, count, after1);
+                    before.beforeTextChanged(s, start, count, after);
                 }
             }
 
             @Override
-            public void onTextChanged(CharSequence s, int start, int before1, int count) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (on != null) {
-                    on.onTextChanged(s, start, before1, count);
+                    on.onTextChanged(s, start, before, count);
                 }
                 if (textAttrChanged != null) {
                     textAttrChanged.onChange();

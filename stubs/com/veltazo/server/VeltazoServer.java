@@ -499,9 +499,9 @@ public class VeltazoServer {
             return map("code", 1, "error", "content not found");
         }
         List<Account> targets = new ArrayList<>();
-        for (String[] list : new String[][]{{"facebookPageDirect", "facebook"}, {"twitterDirect", "twitter"}, {"youtubeDirect", "youtube"}}) {
-            for (Object item : in.get(list[0]) instanceof List ? (List<?>) in.get(list[0]) : Collections.emptyList()) {
-                Account account = account(user, list[1], number(cast(item), "id", 0));
+        for (String[] keyAndNetwork : new String[][]{{"facebookPageDirect", "facebook"}, {"twitterDirect", "twitter"}, {"youtubeDirect", "youtube"}}) {
+            for (Object item : in.get(keyAndNetwork[0]) instanceof List ? (List<?>) in.get(keyAndNetwork[0]) : Collections.emptyList()) {
+                Account account = account(user, keyAndNetwork[1], number(cast(item), "id", 0));
                 if (account == null) {
                     return map("code", 1, "error", "account not found");
                 }

@@ -518,7 +518,7 @@ public class VeltazoDataService {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        shareVideoResponse -> shareVideoResponseParser.parse(shareVideoResponse, callback),
+                        shareResponse -> shareVideoResponseParser.parse(shareResponse, callback),
                         error -> {
                             Timber.e(error, "error on sdk share image call");
                             callback.onConnectionError(error);
@@ -579,7 +579,7 @@ public class VeltazoDataService {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        shareVideoResponse -> shareVideoResponseParser.parse(shareVideoResponse, callback),
+                        shareResponse -> shareVideoResponseParser.parse(shareResponse, callback),
                         error -> {
                             Timber.e(error, "error on sdk share gif call");
                             callback.onConnectionError(error);

@@ -23,10 +23,10 @@ public class VeltazoFirebaseMessagingService extends FirebaseMessagingService {
     }
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         if (callback != null) {
-            callback.execute(s);
+            callback.execute(token);
         }
     }
 
