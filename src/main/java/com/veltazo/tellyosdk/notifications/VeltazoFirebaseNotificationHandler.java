@@ -13,7 +13,6 @@ import com.veltazo.tellyosdk.notifications.model.VeltazoShareCompleteNotificatio
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -46,8 +45,7 @@ public class VeltazoFirebaseNotificationHandler {
         }
 
         // The payload carries Base64-encoded JSON under the "encoded" key
-        Map<String, String> data = remoteMessage.getData();
-        String encoded = data.get("encoded");
+        String encoded = remoteMessage.getData().get("encoded");
         if (encoded == null) {
             return;
         }
@@ -57,21 +55,21 @@ public class VeltazoFirebaseNotificationHandler {
         try {
             VeltazoGenericNotification notificationData = adapter.fromJson(json);
             switch (notificationData.getNotificationType()) {
-                case 1:
+                case VeltazoGenericNotification.TYPE_NEW_VIDEO:
                     VeltazoNewVideoNotification videoNotification = new VeltazoNewVideoNotification(notificationData);
                     customHandler.onNewVideoNotification(videoNotification);
                     for (VeltazoNotificationHandler handler: sideHandlers) {
                         handler.onNewVideoNotification(videoNotification);
                     }
                     break;
-                case 2:
+                case VeltazoGenericNotification.TYPE_SHARE_COMPLETE:
                     VeltazoShareCompleteNotification shareCompleteNotification = new VeltazoShareCompleteNotification(notificationData);
                     customHandler.onShareCompleteNotification(shareCompleteNotification);
                     for (VeltazoNotificationHandler handler: sideHandlers) {
                         handler.onShareCompleteNotification(shareCompleteNotification);
                     }
                     break;
-                case 3:
+                case VeltazoGenericNotification.TYPE_NEW_VIDEO_OTHER_REGION:
                     VeltazoNewVideoOtherRegionNotification otherRegionNotification = new VeltazoNewVideoOtherRegionNotification(notificationData);
                     customHandler.onNewVideoOtherRegionNotification(otherRegionNotification);
                     for (VeltazoNotificationHandler handler: sideHandlers) {

@@ -39,13 +39,13 @@ public class VeltazoNotificationDecoder {
         try {
             VeltazoGenericNotification notificationData = adapter.fromJson(json);
             switch (notificationData.getNotificationType()) {
-                case 1:
+                case VeltazoGenericNotification.TYPE_NEW_VIDEO:
                     type = VeltazoNotificationDecoder.TYPE_NEW_VIDEO;
                     break;
-                case 2:
+                case VeltazoGenericNotification.TYPE_SHARE_COMPLETE:
                     type = VeltazoNotificationDecoder.TYPE_SHARE_COMPLETE;
                     break;
-                case 3:
+                case VeltazoGenericNotification.TYPE_NEW_VIDEO_OTHER_REGION:
                     type = VeltazoNotificationDecoder.TYPE_NEW_VIDEO_OTHER_REGION;
                     data.put("region", notificationData.getRegion());
                     if (notificationData.getType() != null) {
