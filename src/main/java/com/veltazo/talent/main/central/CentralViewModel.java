@@ -280,22 +280,20 @@ public class CentralViewModel extends ViewModel {
         if (showLoader) contentLoaderVisibility.postValue(View.VISIBLE);
 
         LoadStyle loadStyle = initialLoadStyle;
-        if (loadStyle == LoadStyle.CLEAR) {
-            items.postValue(new ArrayList<>());
-            isLastPage = false;
-        }
-
         if (loadStyle == LoadStyle.MERGE) {
             if (items == null || items.getValue() == null || items.getValue().size() >= 90) {//Too many loaded items to reload at once, so start over
                 objectCount = 100;
                 lastObjectId = 0;
                 loadStyle = LoadStyle.CLEAR;
-                items.postValue(new ArrayList<>());
-                isLastPage = false;
             } else {
                 objectCount = items.getValue().size() + singlePageObjectCount;
                 lastObjectId = 0;
             }
+        }
+
+        if (loadStyle == LoadStyle.CLEAR) {
+            items.postValue(new ArrayList<>());
+            isLastPage = false;
         }
 
         VeltazoVideoFilter vFilter = new VeltazoVideoFilter();
@@ -597,22 +595,20 @@ public class CentralViewModel extends ViewModel {
         if (showLoader) contentLoaderVisibility.postValue(View.VISIBLE);
 
         LoadStyle loadStyle = initialLoadStyle;
-        if (loadStyle == LoadStyle.CLEAR) {
-            items.postValue(new ArrayList<>());
-            isLastPage = false;
-        }
-
         if (loadStyle == LoadStyle.MERGE) {
             if (items == null || items.getValue() == null || items.getValue().size() >= 90) {//Too many loaded items to reload at once, so start over
                 objectCount = 100;
                 lastObjectId = 0;
                 loadStyle = LoadStyle.CLEAR;
-                items.postValue(new ArrayList<>());
-                isLastPage = false;
             } else {
                 objectCount = items.getValue().size() + singlePageObjectCount;
                 lastObjectId = 0;
             }
+        }
+
+        if (loadStyle == LoadStyle.CLEAR) {
+            items.postValue(new ArrayList<>());
+            isLastPage = false;
         }
 
         VeltazoImageFilter iFilter = new VeltazoImageFilter();
@@ -908,22 +904,20 @@ public class CentralViewModel extends ViewModel {
         if (showLoader) contentLoaderVisibility.postValue(View.VISIBLE);
 
         LoadStyle loadStyle = initialLoadStyle;
-        if (loadStyle == LoadStyle.CLEAR) {
-            items.postValue(new ArrayList<>());
-            isLastPage = false;
-        }
-
         if (loadStyle == LoadStyle.MERGE) {
             if (items == null || items.getValue() == null || items.getValue().size() >= 90) {//Too many loaded items to reload at once, so start over
                 objectCount = 100;
                 lastObjectId = 0;
                 loadStyle = LoadStyle.CLEAR;
-                items.postValue(new ArrayList<>());
-                isLastPage = false;
             } else {
                 objectCount = items.getValue().size() + singlePageObjectCount;
                 lastObjectId = 0;
             }
+        }
+
+        if (loadStyle == LoadStyle.CLEAR) {
+            items.postValue(new ArrayList<>());
+            isLastPage = false;
         }
 
         VeltazoGifFilter gFilter = new VeltazoGifFilter();
