@@ -51,6 +51,16 @@ public class ChangePasswordTest {
         return main;
     }
 
+    /** On to the new-password screen with the mailed code. */
+    private static MainActivity openNewPasswordScreen(VeltazoServer server, VeltazoServer.User user, String password) {
+        MainActivity main = openCodeScreen(user, password);
+        View code = screen(main).getView();
+        ((EditText) code.findViewById(R.id.pin_entry)).setText(mailedCode(server, user.email));
+        code.findViewById(R.id.continue_button).performClick();
+        waitForScreen(main, ChangePasswordNewPasswordFragment.class);
+        return main;
+    }
+
     private static String mailedCode(VeltazoServer server, String email) {
         List<String> mails = server.mails(email);
         String last = mails.get(mails.size() - 1);
@@ -61,12 +71,7 @@ public class ChangePasswordTest {
     public void aNewPasswordIsSetThroughTheCodeAndTheAppReturnsToSettings() {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("change-password@veltazo.example", "OldPass1", "Paula Password", "eu-west-1");
-        MainActivity main = openCodeScreen(user, "OldPass1");
-
-        View code = screen(main).getView();
-        ((EditText) code.findViewById(R.id.pin_entry)).setText(mailedCode(server, user.email));
-        code.findViewById(R.id.continue_button).performClick();
-        waitForScreen(main, ChangePasswordNewPasswordFragment.class);
+        MainActivity main = openNewPasswordScreen(server, user, "OldPass1");
 
         View newPassword = screen(main).getView();
         ((TextInputLayout) newPassword.findViewById(R.id.password_field_input)).getEditText().setText("NewPass22");
@@ -80,11 +85,7 @@ public class ChangePasswordTest {
     public void aLegalLinkWithNoAppForPdfsKeepsTheNewPasswordScreen() {
         VeltazoServer server = server();
         VeltazoServer.User user = server.addUser("change-password-nopdf@veltazo.example", "OldPass4", "Nora Nopdf", "eu-west-1");
-        MainActivity main = openCodeScreen(user, "OldPass4");
-        View code = screen(main).getView();
-        ((EditText) code.findViewById(R.id.pin_entry)).setText(mailedCode(server, user.email));
-        code.findViewById(R.id.continue_button).performClick();
-        waitForScreen(main, ChangePasswordNewPasswordFragment.class);
+        MainActivity main = openNewPasswordScreen(server, user, "OldPass4");
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);   // no app here views PDF documents
         TextView legal = screen(main).getView().findViewById(R.id.privacy_text);
