@@ -107,26 +107,26 @@ public class PendingDownload {
     }
 
     public void informTaskComplete() {
+        status = COMPLETED;
         if (listener != null) {
             getListener().progressUpdate(100);
             getListener().downloadComplete();
-            status = COMPLETED;
         }
     }
 
     public void informTaskFailed() {
+        status = FAILED;
         if (listener != null) {
             getListener().progressUpdate(0);
             getListener().downloadFailed();
-            status = FAILED;
         }
     }
 
     public void informTaskCanceled() {
+        status = FAILED;
         if (listener != null) {
             getListener().progressUpdate(0);
             getListener().downloadCanceled();
-            status = FAILED;
         }
     }
 }

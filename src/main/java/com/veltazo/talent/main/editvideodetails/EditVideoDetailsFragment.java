@@ -39,7 +39,7 @@ public class EditVideoDetailsFragment extends DaggerFragment {
         getActivity().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         binding = FragmentEditVideoDetailsBinding.inflate(inflater, container, false);
         binding.setViewmodel(viewModel);
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || !viewModel.hasContent()) {
             viewModel.setContent(EditVideoDetailsFragmentArgs.fromBundle(getArguments()).getContent());
         }
         return binding.getRoot();

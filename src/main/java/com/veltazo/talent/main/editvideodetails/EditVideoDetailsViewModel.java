@@ -65,6 +65,10 @@ public class EditVideoDetailsViewModel extends ViewModel {
         description.set(content.getDescription() == null ? "" : content.getDescription());
     }
 
+    public boolean hasContent() {
+        return content != null;
+    }
+
     private void updateCounters() {
         int titleLength = title.get() == null ? 0 : title.get().length();
         int descriptionLength = description.get() == null ? 0 : description.get().length();

@@ -15,11 +15,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.veltazo.server.VeltazoServer;
 import com.veltazo.talent.R;
@@ -28,6 +30,7 @@ import com.veltazo.talent.main.publishvideo.PublishContentFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
@@ -131,6 +134,24 @@ public class EditVideoDetailsTest {
         waitForScreen(main, PublishContentFragment.class);
         View publish = screen(main).getView();
         waitUntil("the details", () -> shows(publish.findViewById(R.id.title_text), "Kept title"));
+    }
+
+    @Test
+    public void theScreenRestoredAfterTheAppWasClosedInTheBackgroundStillCarriesItsDetailsBack() {
+        VeltazoServer server = server();
+        VeltazoServer.User user = server.addUser("edit5@veltazo.example", "Edit1234", "Editor", "eu-west-1");
+        VeltazoServer.Content clip = server.addContent("video", "eu-west-1", "Restored title", "Restored description", 30);
+        MainActivity main = openList(user.email, "Edit1234");
+        openEdit(main, clip.title);
+        Bundle state = new Bundle();
+        InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state);
+
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class, main.getIntent()).setup(state).get();
+        waitForScreen(restored, EditVideoDetailsFragment.class);
+        View edit = screen(restored).getView();
+        waitUntil("the details", () -> "Restored title".equals(text(edit, R.id.title_text)));
+        edit.findViewById(R.id.login_button).performClick();
+        waitForScreen(restored, PublishContentFragment.class);
     }
 
     /** Opens the publish screen of the list's item with the title, then its edit screen. */
